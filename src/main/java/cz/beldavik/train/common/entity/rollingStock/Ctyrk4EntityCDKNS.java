@@ -1,0 +1,139 @@
+package cz.beldavik.train.common.entity.rollingStock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.item.EntityMinecart;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
+
+import train.common.Traincraft;
+import train.common.api.Freight;
+import train.common.library.ItemIDs;
+
+/**
+ * Freight car with a fixed 45 cargo slots and its own drop list.
+ */
+public class Ctyrk4EntityCDKNS extends Freight implements IInventory {
+
+	public int freightInventorySize;
+	public int numFreightSlots;
+
+
+	public Ctyrk4EntityCDKNS(World world)
+	{
+		super(world);
+		this.initFreightCart();
+	}
+
+	/**
+	 * Runs from the constructor so func_70037_a can size the loaded array from
+	 * freightInventorySize.
+	 */
+	public void initFreightCart() {
+		numFreightSlots = 9;
+		freightInventorySize = 45;
+		cargoItems = new ItemStack[freightInventorySize];
+	}
+
+	public Ctyrk4EntityCDKNS(World world, double d, double d1, double d2)
+	{
+		this(world);
+		this.func_70107_b(d, d1 + field_70129_M, d2);
+		this.field_70159_w = 0D;
+		this.field_70181_x = 0D;
+		this.field_70179_y = 0D;
+		this.field_70169_q = d;
+		this.field_70167_r = d1;
+		this.field_70166_s = d2;
+	}
+
+	@Override
+	public void func_70106_y()
+	{
+		super.func_70106_y();
+		this.field_70128_L = true;
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound nbttagcompound) {
+		super.func_70014_b(nbttagcompound);
+		NBTTagList nbttaglist = new NBTTagList();
+		for (int i = 0; i < this.cargoItems.length; i++) {
+			if (cargoItems[i] != null) {
+				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+				// Only occupied slots are saved; index 44 is the highest and fits in one byte.
+				nbttagcompound1.func_74774_a("Slot", (byte) i);
+				this.cargoItems[i].func_77955_b(nbttagcompound1);
+				nbttaglist.func_74742_a(nbttagcompound1);
+			}
+		}
+		nbttagcompound.func_74782_a("Items", nbttaglist);
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound nbttagcompound) {
+		super.func_70037_a(nbttagcompound);
+		NBTTagList nbttaglist = nbttagcompound.func_150295_c("Items", 10);
+		// Starting from a new array means slots absent from the save load as null.
+		this.cargoItems = new ItemStack[this.func_70302_i_()];
+		for (int i = 0; i < nbttaglist.func_74745_c(); i++) {
+			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+			// 0xff reads the byte as 0 to 255; indices 45 and up are then ignored.
+			int j = nbttagcompound1.func_74771_c("Slot") & 0xff;
+			if (j >= 0 && j < this.cargoItems.length) {
+				this.cargoItems[j] = ItemStack.func_77949_a(nbttagcompound1);
+			}
+		}
+	}
+	@Override
+	public String func_145825_b()
+	{
+		return "CD Kns";
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return freightInventorySize;
+	}
+	
+
+	@Override
+	public boolean func_130002_c(EntityPlayer entityplayer)
+	{
+		// Set before the parent check, so it changes even when nothing opens.
+		playerEntity=entityplayer;
+
+		if (super.func_130002_c(entityplayer))
+		{
+			return false;
+		}
+		{
+			entityplayer.openGui(Traincraft.instance, 81, this.field_70170_p, this.func_145782_y(), -1, (int) this.field_70161_v);
+		}
+		return true;
+	}
+
+	@Override
+	public List<ItemStack> getItemsDropped()
+	{
+		// The list holds one stack of minecartFlatCartLogs_DB and nothing from cargoItems.
+		List<ItemStack> items = new ArrayList<ItemStack>();
+		items.add(new ItemStack(ItemIDs.minecartFlatCartLogs_DB.item));
+		return items;
+	}
+
+	@Override
+	public float getOptimalDistance(EntityMinecart cart)
+	{
+		return 1.84F;
+	}
+
+	@Override
+	public boolean func_94041_b(int i, ItemStack itemstack) { return true; }
+
+}

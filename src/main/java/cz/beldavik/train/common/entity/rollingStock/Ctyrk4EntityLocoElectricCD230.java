@@ -1,0 +1,136 @@
+package cz.beldavik.train.common.entity.rollingStock;
+
+import net.minecraft.entity.item.EntityMinecart;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
+
+import train.common.Traincraft;
+import train.common.api.ElectricTrain;
+import train.common.core.util.TraincraftUtil;
+
+/**
+ * Differs from the other locomotives here in the rider arguments, the coupling distance of 0.475
+ * and the name.
+ */
+public class Ctyrk4EntityLocoElectricCD230 extends ElectricTrain {
+
+	public Ctyrk4EntityLocoElectricCD230(World world) {
+		super(world);
+	}
+
+	public Ctyrk4EntityLocoElectricCD230(World world, double d, double d1, double d2) {
+		this(world);
+		func_70107_b(d, d1 + field_70129_M, d2);
+		field_70159_w = 0.0D;
+		field_70181_x = 0.0D;
+		field_70179_y = 0.0D;
+		field_70169_q = d;
+		field_70167_r = d1;
+		field_70166_s = d2;
+	}
+
+	@Override
+	public void func_70043_V() {
+		TraincraftUtil.updateRider(this, 4.75, 0.1);
+	}
+
+	@Override
+	public void func_70106_y() {
+		super.func_70106_y();
+		field_70128_L = true;
+	}
+
+	@Override
+	public void pressKey(int i) {
+		// The int casts truncate toward zero: -0.5 becomes 0.
+		if (i == 7 && field_70153_n != null && field_70153_n instanceof EntityPlayer) {
+			((EntityPlayer) field_70153_n).openGui(Traincraft.instance, 79, field_70170_p, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v);
+		}
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound nbttagcompound) {
+		super.func_70014_b(nbttagcompound);
+		// The cast wraps values above 32767; 40000 is saved as -25536.
+		nbttagcompound.func_74777_a("fuelTrain", (short) fuelTrain);
+		NBTTagList nbttaglist = new NBTTagList();
+		for (int i = 0; i < locoInvent.length; i++) {
+			if ((locoInvent[i] == null)) {
+				continue;
+			}
+			NBTTagCompound stackTag = new NBTTagCompound();
+			// Slots 128 to 255 save as negative bytes, e.g. 200 as -56, which the 0xFF mask on
+			// read restores.
+			stackTag.func_74774_a("Slot", (byte) i);
+			locoInvent[i].func_77955_b(stackTag);
+			nbttaglist.func_74742_a(stackTag);
+		}
+		nbttagcompound.func_74782_a("Items", nbttaglist);
+	}
+
+	@Override
+	public int func_94087_l() {
+		return 0;
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound nbttagcompound) {
+		super.func_70037_a(nbttagcompound);
+		fuelTrain = nbttagcompound.func_74765_d("fuelTrain");
+		NBTTagList nbttaglist = nbttagcompound.func_150295_c("Items", 10);
+		// Slots missing from the list stay null.
+		locoInvent = new ItemStack[func_70302_i_()];
+		for (int i = 0; i < nbttaglist.func_74745_c(); i++) {
+			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+			int j = nbttagcompound1.func_74771_c("Slot") & 0xFF;
+			// Saved slots at or beyond inventorySize are dropped.
+			if ((j >= 0) && (j < locoInvent.length)) {
+				locoInvent[j] = ItemStack.func_77949_a(nbttagcompound1);
+			}
+		}
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return inventorySize;
+	}
+
+	@Override
+	public String func_145825_b() {
+		return "CD 230";
+	}
+
+	@Override
+	public boolean func_130002_c(EntityPlayer entityplayer) {
+		playerEntity = entityplayer;
+		// A true result from super ends here with false.
+		if (super.func_130002_c(entityplayer)) return false;
+
+		if (!field_70170_p.field_72995_K) {
+			// If another player rides, nothing happens, yet true is returned.
+			if (this.field_70153_n != null && (this.field_70153_n instanceof EntityPlayer) && this.field_70153_n != entityplayer) {
+			} else {
+				entityplayer.func_70078_a(this);
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public float getOptimalDistance(EntityMinecart cart) {
+		return 0.475F;
+	}
+
+	@Override
+	public boolean canBeAdjusted(EntityMinecart cart) {
+		return canBeAdjusted;
+	}
+
+	@Override
+	public boolean func_94041_b(int i, ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,196 @@
+package cz.beldavik.train.common.entity.rollingStock;
+
+import net.minecraft.entity.item.EntityMinecart;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
+
+import train.common.Traincraft;
+import train.common.api.ElectricTrain;
+
+/**
+ * Same save, load and interaction rules as the sibling locomotives, with its own rider offsets and
+ * coupling distance.
+ */
+public class Ctyrk4EntityLocoElectricCD460 extends ElectricTrain
+{
+
+    public Ctyrk4EntityLocoElectricCD460(World world)
+    {
+        super(world);
+    }
+
+    public Ctyrk4EntityLocoElectricCD460(World world, double d, double d1, double d2)
+    {
+        this(world);
+        func_70107_b(d, d1 + (double) super.field_70129_M, d2);
+        this.field_70159_w = 0.0D;
+        this.field_70181_x = 0.0D;
+        this.field_70179_y = 0.0D;
+        field_70169_q = d;
+        field_70167_r = d1;
+        field_70166_s = d2;
+    }
+
+    @Override
+    public void func_70043_V() {
+        // Nothing to position without a rider.
+        if (field_70153_n == null) {
+            return;
+        }
+        // Pitch in degrees to radians, e.g. 30 gives 0.5236.
+        double angle = this.anglePitchClient * Math.PI / 180;
+        // Written as a float literal, so this is 4.1 at float precision.
+        double distance = 4.1f;
+        double yo = -0.1;
+
+        float cos = (float) Math.cos(Math.toRadians(this.renderYaw + 90));
+        float sin = (float) Math.sin(Math.toRadians(this.renderYaw + 90));
+        // Here yaw and pitch come from the server fields, but angle was already computed from the
+        // old anglePitchClient, and only the > 20 tests read the new one.
+        if(super.side.isServer())
+        {
+            cos = (float) Math.cos(Math.toRadians(this.serverRealRotation + 90));
+            sin = (float) Math.sin(Math.toRadians(this.serverRealRotation + 90));
+            this.anglePitchClient = serverRealPitch * 60;
+        }
+        // At 30 degrees the lift over f1 is 0.577 * 4.1 = 2.37.
+        float f = (float) (this.field_70163_u + (Math.tan(angle)* distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yo);
+        float f1 = (float) (this.field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yo);
+        double x = this.field_70165_t + (double) ((float) cos * distance);
+        double z = this.field_70161_v + (double) ((float) sin * distance);
+        // An exact float 1 is required. At angle 0.5236, x moves back 1.05 and f drops 0.63.
+        if (this.anglePitchClient > 20 && cos == 1)
+        {
+            x = x - (angle * 2);
+            f = (float) (f - (angle * 1.2));
+        }
+        if (this.anglePitchClient > 20 && sin == 1)
+        {
+            // No extra 1 on z here, unlike the CD 383.
+            z = z - ((angle * 2));
+            f = (float) (f - (angle * 1.2));
+        }
+
+        // When angle is 0 both calls run, and the second, using f, is the final position.
+        if (angle == 0.0D) {
+            field_70153_n.func_70107_b(x, f1, z);
+        }  
+        // Beyond about 57.9 degrees either way the rider is not moved on this call.
+        if ((angle > -1.01) && (angle < 1.01)){
+            field_70153_n.func_70107_b(x, f, z);
+        }
+    }
+
+    @Override
+    public void func_70106_y()
+    {
+        super.func_70106_y();
+        this.field_70128_L = true;
+    }
+
+    @Override
+    public void pressKey(int i)
+    {
+        if ((i == 7))
+        {
+            // The (int) casts truncate toward zero, so -3.7 becomes -3.
+            if ((field_70153_n != null) && ((field_70153_n instanceof EntityPlayer)))
+            {
+                ((EntityPlayer) field_70153_n).openGui(Traincraft.instance, 79, field_70170_p, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v);
+            }
+        }
+    }
+
+    @Override
+    protected void func_70014_b(NBTTagCompound nbttagcompound)
+    {
+        super.func_70014_b(nbttagcompound);
+        // The short cast wraps fuelTrain above 32767, e.g. 40000 is saved as -25536.
+        nbttagcompound.func_74777_a("fuelTrain", (short) fuelTrain);
+        NBTTagList nbttaglist = new NBTTagList();
+        for (int i = 0; i < locoInvent.length; i++)
+        {
+            if (locoInvent[i] != null)
+            {
+                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+                nbttagcompound1.func_74774_a("Slot", (byte) i);
+                locoInvent[i].func_77955_b(nbttagcompound1);
+                nbttaglist.func_74742_a(nbttagcompound1);
+            }
+        }
+        nbttagcompound.func_74782_a("Items", nbttaglist);
+    }
+
+    @Override
+    protected void func_70037_a(NBTTagCompound nbttagcompound)
+    {
+        super.func_70037_a(nbttagcompound);
+        fuelTrain = nbttagcompound.func_74765_d("fuelTrain");
+        NBTTagList nbttaglist = nbttagcompound.func_150295_c("Items", 10);
+        locoInvent = new ItemStack[func_70302_i_()];
+        for (int i = 0; i < nbttaglist.func_74745_c(); i++)
+        {
+            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+            // The & 0xff turns the negative bytes written for slots 128 to 255 back into indices.
+            int j = nbttagcompound1.func_74771_c("Slot") & 0xff;
+            if ((j >= 0) && (j < locoInvent.length))
+            {
+                locoInvent[j] = ItemStack.func_77949_a(nbttagcompound1);
+            }
+        }
+    }
+
+    @Override
+    public int func_70302_i_()
+    {
+        return inventorySize;
+    }
+
+    @Override
+    public String func_145825_b()
+    {
+        return "CD 460";
+    }
+
+    @Override
+    public boolean func_130002_c(EntityPlayer entityplayer)
+    {
+        playerEntity = entityplayer;
+        // True from super ends the interaction with false.
+        if (super.func_130002_c(entityplayer))
+        {
+            return false;
+        }
+        if (!field_70170_p.field_72995_K)
+        {
+            // A different player riding keeps the seat, yet the click counts as handled.
+            if ((field_70153_n != null) && ((field_70153_n instanceof EntityPlayer)) && (field_70153_n != entityplayer))
+            {
+                return true;
+            }
+            entityplayer.func_70078_a(this);
+        }
+        return true;
+    }
+
+    @Override
+    public float getOptimalDistance(EntityMinecart cart)
+    {
+        return 0.95F;
+    }
+
+    @Override
+    public boolean canBeAdjusted(EntityMinecart cart)
+    {
+        return this.canBeAdjusted;
+    }
+
+    public boolean func_94041_b(int par1, ItemStack par2ItemStack)
+    {
+        return true;
+    }
+
+}

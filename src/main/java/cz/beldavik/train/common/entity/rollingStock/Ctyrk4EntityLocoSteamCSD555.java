@@ -1,0 +1,189 @@
+package cz.beldavik.train.common.entity.rollingStock;
+
+import net.minecraft.entity.item.EntityMinecart;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
+
+import train.common.Traincraft;
+import train.common.api.LiquidManager;
+import train.common.api.SteamTrain;
+
+public class Ctyrk4EntityLocoSteamCSD555 extends SteamTrain {
+
+    public Ctyrk4EntityLocoSteamCSD555(World world) {
+        super(world, LiquidManager.WATER_FILTER);
+        this.initLocoSteam();
+    }
+
+    public void initLocoSteam() {
+        this.fuelTrain = 0;
+        // checkInvent reads locoInvent[0] and [1] every tick, so inventorySize must be at least 2.
+        this.locoInvent = new ItemStack[this.inventorySize];
+    }
+
+    public Ctyrk4EntityLocoSteamCSD555(World world, double x, double y, double z) {
+        this(world);
+        this.func_70107_b(x, y + this.field_70129_M, z);
+        this.field_70159_w = 0.0D;
+        this.field_70181_x = 0.0D;
+        this.field_70179_y = 0.0D;
+        this.field_70169_q = x;
+        this.field_70167_r = y;
+        this.field_70166_s = z;
+    }
+
+    // Places the rider in the cab, following the locomotive's yaw and pitch.
+    public void func_70043_V() {
+        if(this.field_70153_n != null) {
+            double pitchRads = (double)this.anglePitchClient * Math.PI / 180;
+            // A distance of 0 cancels the tan term and both yaw offsets. Until a branch above 20
+            // degrees applies, pitch equals pitch1 and the rider stays at the locomotive's own x
+            // and z.
+            double distance = 0.0D;
+            double yOffset = 0.36D;
+            float rotationCos1 = (float)Math.cos(Math.toRadians((double)(this.renderYaw + 90.0F)));
+            float rotationSin1 = (float)Math.sin(Math.toRadians((double)(this.renderYaw + 90.0F)));
+            // pitchRads was computed before anglePitchClient is replaced here, so on this side the
+            // checks below see the new pitch while pitchRads still holds the old one.
+            if(this.side.isServer()) {
+                rotationCos1 = (float)Math.cos(Math.toRadians((double)(this.serverRealRotation + 90.0F)));
+                rotationSin1 = (float)Math.sin(Math.toRadians((double)(this.serverRealRotation + 90.0F)));
+                this.anglePitchClient = this.serverRealPitch * 60.0F;
+            }
+
+            float pitch = (float)((double)this.field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + (double)this.field_70153_n.func_70033_W() + yOffset);
+            float pitch1 = (float)((double)this.field_70163_u + this.func_70042_X() + (double)this.field_70153_n.func_70033_W() + yOffset);
+            double bogieX1 = this.field_70165_t + (double)rotationCos1 * distance;
+            double bogieZ1 = this.field_70161_v + (double)rotationSin1 * distance;
+            // Only true when the float cosine is exactly 1, as at renderYaw -90. At 30 degrees
+            // pitchRads is about 0.524, so x shifts by -1.05 and pitch drops by 0.63.
+            if(this.anglePitchClient > 20.0F && rotationCos1 == 1.0F) {
+                bogieX1 -= pitchRads * 2.0D;
+                pitch = (float)((double)pitch - pitchRads * 1.2D);
+            }
+
+            // The extra 1.0 applies only on z. At 30 degrees z moves by about -2.05.
+            if(this.anglePitchClient > 20.0F && rotationSin1 == 1.0F) {
+                bogieZ1 -= pitchRads * 2.0D + 1.0D;
+                pitch = (float)((double)pitch - pitchRads * 1.2D);
+            }
+
+            if(pitchRads == 0.0D) {
+                (this.field_70153_n).func_70107_b(bogieX1, (double)pitch1, bogieZ1);
+            }
+
+            // When pitchRads is 0 both calls run and this one wins. Outside about ±57.9 degrees
+            // the rider is left where it was.
+            if(pitchRads > -1.01D && pitchRads < 1.01D) {
+                (this.field_70153_n).func_70107_b(bogieX1, (double)pitch, bogieZ1);
+            }
+        }
+    }
+
+    @Override
+    public void func_70106_y() {
+        super.func_70106_y();
+        this.field_70128_L = true;
+    }
+
+    public void pressKey(int i) {
+        // instanceof is false for null, so an empty seat needs no separate check. The (int) casts
+        // truncate toward zero, so an x of -0.5 becomes 0.
+        if(i == 7 && this.field_70153_n instanceof EntityPlayer) {
+            ((EntityPlayer)this.field_70153_n).openGui(Traincraft.instance, 79, this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+        }
+
+    }
+
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if(!this.field_70170_p.field_72995_K) {
+            this.checkInvent(this.locoInvent[0], this.locoInvent[1], this);
+        }
+
+    }
+
+    @Override
+    protected void func_70014_b(NBTTagCompound nbttagcompound) {
+        super.func_70014_b(nbttagcompound);
+        // The short cast wraps values past 32767: a fuelTrain of 40000 is saved as -25536.
+        nbttagcompound.func_74777_a("fuelTrain", (short)this.fuelTrain);
+        NBTTagList nbttaglist = new NBTTagList();
+
+        for(int i = 0; i < this.locoInvent.length; ++i) {
+            if(this.locoInvent[i] != null) {
+                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+                nbttagcompound1.func_74774_a("Slot", (byte)i);
+                this.locoInvent[i].func_77955_b(nbttagcompound1);
+                nbttaglist.func_74742_a(nbttagcompound1);
+            }
+        }
+
+        nbttagcompound.func_74782_a("Items", nbttaglist);
+    }
+
+    @Override
+    protected void func_70037_a(NBTTagCompound nbttagcompound) {
+        super.func_70037_a(nbttagcompound);
+        this.fuelTrain = nbttagcompound.func_74765_d("fuelTrain");
+        NBTTagList nbttaglist = nbttagcompound.func_150295_c("Items", 10);
+        // A fresh array leaves every unsaved slot null. If two entries share a Slot, the later one
+        // wins.
+        this.locoInvent = new ItemStack[this.func_70302_i_()];
+
+        for(int i = 0; i < nbttaglist.func_74745_c(); ++i) {
+            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+            // Masking restores slots 128 to 255 that the byte cast stored as negative numbers.
+            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+            if(j >= 0 && j < this.locoInvent.length) {
+                this.locoInvent[j] = ItemStack.func_77949_a(nbttagcompound1);
+            }
+        }
+
+    }
+
+    public int func_70302_i_() {
+        return this.inventorySize;
+    }
+
+    public String func_145825_b() {
+        return "CSD 555";
+    }
+
+    @Override
+    public boolean func_130002_c(EntityPlayer entityplayer) {
+        this.playerEntity = entityplayer;
+
+        // A true result from super ends interaction with false. Mounting is attempted only when
+        // field_72995_K is false and no other player is riding.
+        if(super.func_130002_c(entityplayer)) {
+            return false;
+        } else {
+            if(!this.field_70170_p.field_72995_K) {
+                if(this.field_70153_n != null && this.field_70153_n instanceof EntityPlayer && this.field_70153_n != entityplayer) {
+                    return true;
+                }
+
+                entityplayer.func_70078_a(this);
+            }
+
+            return true;
+        }
+    }
+
+    public float getOptimalDistance(EntityMinecart cart) {
+        return 0.39F;
+    }
+
+    public boolean canBeAdjusted(EntityMinecart cart) {
+        return this.canBeAdjusted;
+    }
+
+    public boolean func_94041_b(int par1, ItemStack par2ItemStack) {
+        return true;
+    }
+}

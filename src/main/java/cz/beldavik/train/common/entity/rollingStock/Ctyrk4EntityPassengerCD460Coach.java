@@ -1,0 +1,86 @@
+package cz.beldavik.train.common.entity.rollingStock;
+
+import net.minecraft.entity.item.EntityMinecart;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import train.common.api.EntityRollingStock;
+import train.common.api.IPassenger;
+
+/**
+ * Passenger coach that can be ridden and is neither storage nor powered. It keeps a fixed coupling
+ * distance of 2.7.
+ */
+public class Ctyrk4EntityPassengerCD460Coach extends EntityRollingStock implements IPassenger {
+
+	public Ctyrk4EntityPassengerCD460Coach(World world) {
+		super(world);
+	}
+
+	public Ctyrk4EntityPassengerCD460Coach(World world, double d, double d1, double d2) {
+		this(world);
+		// The height is raised by field_70129_M, but field_70167_r below keeps the unraised d1, so
+		// the two can differ at first.
+		func_70107_b(d, d1 + field_70129_M, d2);
+		field_70159_w = 0.0D;
+		field_70181_x = 0.0D;
+		field_70179_y = 0.0D;
+		field_70169_q = d;
+		field_70167_r = d1;
+		field_70166_s = d2;
+	}
+
+	public void func_70043_V() {
+		if (field_70153_n == null)
+			return;
+		// The trailing 0.0D adds nothing, so this coach applies no extra height offset.
+		field_70153_n.func_70107_b(field_70165_t, field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + 0.0D, field_70161_v);
+	}
+
+	@Override
+	public void func_70106_y() {
+		super.func_70106_y();
+		// Set after the superclass call, so it ends true whatever that call did.
+		field_70128_L = true;
+	}
+
+	@Override
+	public boolean func_130002_c(EntityPlayer entityplayer) {
+		// Stored before any check, so it is kept even when the interaction is refused.
+		playerEntity = entityplayer;
+		if (super.func_130002_c(entityplayer))
+			return false;
+
+		if (!field_70170_p.field_72995_K) {
+			ItemStack is = entityplayer.field_71071_by.func_70448_g();
+			if (lockThisCart(is, entityplayer))
+				return true;
+
+			// Another EntityPlayer in field_70153_n blocks mounting, yet the method still returns
+			// true.
+			if (field_70153_n != null && field_70153_n instanceof EntityPlayer && field_70153_n != entityplayer)
+				return true;
+			if (!field_70170_p.field_72995_K)
+				entityplayer.func_70078_a(this);
+		}
+		return true;
+	}
+
+	public boolean canBeRidden() {
+		return true;
+	}
+
+	public boolean isStorageCart() {
+		return false;
+	}
+
+	public boolean isPoweredCart() {
+		return false;
+	}
+
+	public float getOptimalDistance(EntityMinecart cart) {
+		// The cart argument is ignored; every neighbour gets the same spacing.
+		return 2.7F;
+	}
+}

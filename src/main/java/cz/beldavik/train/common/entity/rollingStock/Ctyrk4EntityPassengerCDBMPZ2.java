@@ -1,0 +1,98 @@
+package cz.beldavik.train.common.entity.rollingStock;
+
+import net.minecraft.entity.item.EntityMinecart;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import train.common.api.EntityRollingStock;
+import train.common.api.IPassenger;
+import train.common.core.util.TraincraftUtil;
+
+public class Ctyrk4EntityPassengerCDBMPZ2 extends EntityRollingStock
+        implements IPassenger
+{
+	
+	public Ctyrk4EntityPassengerCDBMPZ2(World world)
+	{
+		super(world);
+	}
+	
+	public Ctyrk4EntityPassengerCDBMPZ2(World world, double i, double j, double k)
+	{
+		this(world);
+		// field_70167_r below stores j without this field_70129_M lift.
+		func_70107_b(i, j + (double) this.field_70129_M, k);
+		field_70159_w = 0.0D;
+		field_70181_x = 0.0D;
+		field_70179_y = 0.0D;
+		field_70169_q = i;
+		field_70167_r = j;
+		field_70166_s = k;
+	}
+	
+	// Places the rider at the seat offset of this car
+	public void func_70043_V()
+	{
+		TraincraftUtil.updateRider(this, -0.3D, 0.0D);
+	}
+	
+	public void func_70106_y()
+	{
+		super.func_70106_y();
+		this.field_70128_L = true;
+	}
+	
+	public boolean func_130002_c(EntityPlayer entityplayer)
+	{
+		this.playerEntity = entityplayer;
+		// If the base handler returns true, the click ends with false and no lock or mount.
+		if (super.func_130002_c(entityplayer))
+		{
+			return false;
+		}
+		if (!this.field_70170_p.field_72995_K)
+		{
+			ItemStack stack = entityplayer.field_71071_by.func_70448_g();
+			// Locking is tried before mounting, so a lock click never seats the player.
+			if (lockThisCart(stack, entityplayer))
+			{
+				return true;
+			}
+			// A non-player rider does not block this player from mounting.
+			if ((this.field_70153_n != null)
+					&& ((this.field_70153_n instanceof EntityPlayer))
+					&& (this.field_70153_n != entityplayer))
+			{
+				return true;
+			}
+			if (!this.field_70170_p.field_72995_K)
+			{
+				entityplayer.func_70078_a(this);
+			}
+		}
+		return true;
+	}
+	
+	
+	public boolean canBeRidden()
+	{
+		return true;
+	}
+	
+	public boolean isStorageCart()
+	{
+		return false;
+	}
+	
+	public boolean isPoweredCart()
+	{
+		return false;
+	}
+	
+	public float getOptimalDistance(EntityMinecart cart)
+	{
+		// The same spacing applies whatever cart is passed.
+		return 3.94F;
+	}
+}

@@ -1,0 +1,128 @@
+package cz.beldavik.train.common.entity.rollingStock;
+
+import net.minecraft.entity.item.EntityMinecart;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
+import net.minecraftforge.fluids.FluidRegistry;
+
+import train.common.Traincraft;
+import train.common.api.LiquidManager;
+import train.common.api.Tender;
+
+/**
+ * Matches the CSD 555 tender except for its name and a spacing of 1.58.
+ */
+public class Ctyrk4EntityTenderHP extends Tender implements IInventory {
+
+    public int freightInventorySize;
+    public int numFreightSlots;
+
+    public Ctyrk4EntityTenderHP(World world) {
+        super(world, FluidRegistry.WATER, 0, LiquidManager.WATER_FILTER);
+        // Must run before anything reads tenderItems; the tick indexes slot 0 and the load step
+        // relies on freightInventorySize.
+        initFreightTender();
+    }
+
+    public void initFreightTender() {
+        this.freightInventorySize = 16;
+        this.tenderItems = new ItemStack[freightInventorySize];
+    }
+
+    public Ctyrk4EntityTenderHP(World world, double posX, double posY, double posZ) {
+        this(world);
+        this.func_70107_b(posX, posY + (double) this.field_70129_M, posZ);
+        this.field_70159_w = 0.0D;
+        this.field_70181_x = 0.0D;
+        this.field_70179_y = 0.0D;
+        this.field_70169_q = posX;
+        this.field_70167_r = posY;
+        this.field_70166_s = posZ;
+    }
+
+    @Override
+    public void func_70106_y() {
+        super.func_70106_y();
+        this.field_70128_L = true;
+    }
+
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        checkInvent(tenderItems[0], this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void func_70014_b(NBTTagCompound compound) {
+        super.func_70014_b(compound);
+        NBTTagList tenderList = new NBTTagList();
+        for (int i = 0; i < tenderItems.length; ++i) {
+            ItemStack stack = tenderItems[i];
+            if (stack != null) {
+                NBTTagCompound slotTag = new NBTTagCompound();
+                // The byte cast is lossless for indexes 0 to 15.
+                slotTag.func_74774_a("Slot", (byte) i);
+                stack.func_77955_b(slotTag);
+                tenderList.func_74742_a(slotTag);
+            }
+        }
+        compound.func_74782_a("Items", tenderList);
+    }
+
+    @Override
+    protected void func_70037_a(NBTTagCompound compound) {
+        super.func_70037_a(compound);
+        NBTTagList tenderNTL = compound.func_150295_c("Items", 10);
+        tenderItems = new ItemStack[this.func_70302_i_()];
+        for (int i = 0; i < tenderNTL.func_74745_c(); ++i) {
+            NBTTagCompound slotTag = tenderNTL.func_150305_b(i);
+            // Masking with 255 maps the signed byte back to 0 to 255, e.g. -1 becomes 255.
+            int slot = slotTag.func_74771_c("Slot") & 255;
+            // Slots at or beyond the current size are skipped instead of overflowing the array.
+            if (slot >= 0 && slot < tenderItems.length) {
+                tenderItems[slot] = ItemStack.func_77949_a(slotTag);
+            }
+        }
+    }
+
+    @Override
+    public String func_145825_b() {
+        return "HP Loco Tender";
+    }
+
+    @Override
+    public int func_70302_i_() {
+        return this.freightInventorySize;
+    }
+
+    @Override
+    public boolean func_130002_c(EntityPlayer entityplayer) {
+        // Assigned before the superclass call so that call already sees this player.
+        playerEntity = entityplayer;
+        if (super.func_130002_c(entityplayer)) {
+            return false;
+        }
+        if (!field_70170_p.field_72995_K) {
+            // Id 88 goes to the Traincraft GUI handler; the entity id rides in x, y is fixed at
+            // -1.
+            entityplayer.openGui(Traincraft.instance, 88, field_70170_p,
+                this.func_145782_y(), -1, (int) this.field_70161_v);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean func_94041_b(int i, ItemStack stack) {
+        return true;
+    }
+
+    @Override
+    public float getOptimalDistance(EntityMinecart cart) {
+        return 1.58F;
+    }
+}
