@@ -206,10 +206,10 @@ public class ModelCD708 extends ModelConverter {
 
 		// These corner values are the mirror of those at parts 23 and 24. The four blocks at 23 to
 		// 26 form two pairs, so keep both lists matched when editing.
-		this.bodyModel[25].addShapeBox(0F, 0F, 0F, 9, 3, 2, 0F, 0F, 1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 1F, 0F, 0F, -1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -1F, 0F); // Box 100
+		this.bodyModel[25].addShapeBox(0F, 0F, 0F, 9, 3, 2, 0F, 0F, 1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 1F, 0F, 0F, -1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -1F, 0F); // Box 100
 		this.bodyModel[25].setRotationPoint(5.5F, 5.5F, 5.5F);
 
-		this.bodyModel[26].addShapeBox(0F, 0F, 0F, 9, 3, 2, 0F, 0F, 1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 1F, 0F, 0F, -1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -1F, 0F); // Box 101
+		this.bodyModel[26].addShapeBox(0F, 0F, 0F, 9, 3, 2, 0F, 0F, 1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 1F, 0F, 0F, -1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -1F, 0F); // Box 101
 		this.bodyModel[26].setRotationPoint(5.5F, 5.5F, -7.5F);
 
 		this.bodyModel[27].addBox(0F, 0F, 0F, 12, 6, 22, 0F); // Box 102
@@ -334,19 +334,19 @@ public class ModelCD708 extends ModelConverter {
 		this.bodyModel[59].addBox(0F, 0F, 0F, 17, 0, 16, 0F); // Box 140
 		this.bodyModel[59].setRotationPoint(-4F, -21F, -8F);
 
-		this.bodyModel[60].addShapeBox(0F, 0F, 0F, 13, 0, 4, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F); // Box 141
+		this.bodyModel[60].addShapeBox(0F, 0F, 0F, 13, 0, 4, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F); // Box 141
 		this.bodyModel[60].setRotationPoint(-2F, -20F, 5.25F);
 
-		this.bodyModel[61].addShapeBox(0F, 0F, 0F, 0, 2, 18, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 142
+		this.bodyModel[61].addShapeBox(0F, 0F, 0F, 0, 2, 18, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 142
 		this.bodyModel[61].setRotationPoint(-2F, -21F, -9F);
 
-		this.bodyModel[62].addShapeBox(0F, 0F, 0F, 0, 2, 18, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 142
+		this.bodyModel[62].addShapeBox(0F, 0F, 0F, 0, 2, 18, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 142
 		this.bodyModel[62].setRotationPoint(11F, -21F, -9F);
 
-		this.bodyModel[63].addShapeBox(0F, 0F, 0F, 17, 2, 1, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, -2F, 0F, -1F, -2F, 0F, -1F, -2F, 0F, 0F, -2F, 0F, 0F); // Box 143
+		this.bodyModel[63].addShapeBox(0F, 0F, 0F, 17, 2, 1, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, -2F, 0F, -1F, -2F, 0F, -1F, -2F, 0F, 0F, -2F, 0F); // Box 143
 		this.bodyModel[63].setRotationPoint(-4F, -21F, 8F);
 
-		this.bodyModel[64].addShapeBox(0F, 0F, 0F, 17, 2, 1, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, -2F, 0F, -1F, -2F, 0F, -1F, -2F, 0F, 0F, -2F, 0F, 0F); // Box 143
+		this.bodyModel[64].addShapeBox(0F, 0F, 0F, 17, 2, 1, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, -2F, 0F, -1F, -2F, 0F, -1F, -2F, 0F, 0F, -2F, 0F); // Box 143
 		this.bodyModel[64].setRotationPoint(13F, -21F, -8F);
 		// The half turn from 13, -8 maps this part's x span to 13 down to -4 and its depth to z -8
 		// to -9. That mirrors part 63 at x -4 to 13 and z 8 to 9.
@@ -385,7 +385,7 @@ public class ModelCD708 extends ModelConverter {
 		this.bodyModel[75].addBox(0F, 0F, 0F, 0, 8, 22, 0F); // Box 161
 		this.bodyModel[75].setRotationPoint(24.5F, -7F, -11F);
 
-		this.bodyModel[76].addShapeBox(0F, 0F, 0F, 13, 0, 4, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 156
+		this.bodyModel[76].addShapeBox(0F, 0F, 0F, 13, 0, 4, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 156
 		this.bodyModel[76].setRotationPoint(-2F, -20F, -9.25F);
 
 		this.bodyModel[77].addBox(0F, 0F, 0F, 6, 2, 0, 0F); // Box 148

@@ -1,0 +1,42 @@
+// Stand-in for the host (Traincraft), written for this add-on: a tender's item slots; the water it
+// carries is not simulated.
+package train.common.api;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.world.World;
+import net.minecraftforge.fluids.Fluid;
+
+public abstract class Tender extends EntityRollingStock implements IInventory {
+
+	public ItemStack[] tenderItems = new ItemStack[0];
+
+	public Tender(World world, Fluid fluid, int quantity, Fluid[] filter) {
+		super(world);
+	}
+
+	public void checkInvent(ItemStack stack, Tender tender) {
+		checkedInvent = new ItemStack[] { stack };
+	}
+
+	@Override
+	public ItemStack func_70301_a(int slot) {
+		return tenderItems[slot];
+	}
+
+	@Override
+	public void func_70299_a(int slot, ItemStack stack) {
+		tenderItems[slot] = stack;
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return true;
+	}
+}
