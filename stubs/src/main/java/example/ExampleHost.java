@@ -1,6 +1,6 @@
 // Example host, written for this add-on: does the host's part (Minecraft with Forge and Traincraft)
 // and no more. It loads the @Mod class named on its command line as Forge would, then, for each
-// registered rolling stock name, does what the game and a player would do, and prints what followed.
+// registered rolling stock name, does what the game and two players would do, and prints what followed.
 //
 // Usage: ExampleHost <mod class> <rolling stock name>...
 package example;
@@ -73,7 +73,10 @@ public class ExampleHost {
 		System.out.println("coupling distance: " + ((EntityRollingStock) cart).getOptimalDistance((EntityMinecart) cart));
 
 		boolean result = cart.func_130002_c(player);
-		System.out.println("right-click: returned " + result + ", rider: " + (cart.field_70153_n == player ? "the player" : "none") + ", " + gui(player));
+		System.out.println("right-click: returned " + result + ", rider: " + rider(cart, player) + ", " + gui(player));
+		EntityPlayer second = new EntityPlayer(world);
+		result = cart.func_130002_c(second);
+		System.out.println("second player's right-click: returned " + result + ", rider: " + rider(cart, player) + ", " + gui(second));
 		if (cart instanceof Locomotive) {
 			((Locomotive) cart).pressKey(7);
 			System.out.println("key 7: " + gui(player));
@@ -97,6 +100,10 @@ public class ExampleHost {
 		if (loaded instanceof IInventory) {
 			System.out.println("loaded, first slot: " + ((IInventory) loaded).func_70301_a(0));
 		}
+	}
+
+	private static String rider(Entity cart, EntityPlayer player) {
+		return cart.field_70153_n == null ? "none" : cart.field_70153_n == player ? "the player" : "the second player";
 	}
 
 	/** The GUI the player was last asked to open, and the container it got; then forgets them. */
