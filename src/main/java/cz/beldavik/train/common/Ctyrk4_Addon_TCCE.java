@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cz.beldavik.train.common.entity.rollingStock.*;
 import cz.beldavik.train.common.library.Ctyrk4AddonInfo;
 import net.minecraft.entity.Entity;
+import train.common.api.TrainRecord;
 
 @Mod(modid = Ctyrk4AddonInfo.modID, name = Ctyrk4AddonInfo.modName, version = Ctyrk4AddonInfo.modVersion)
 public class Ctyrk4_Addon_TCCE {
@@ -132,5 +133,8 @@ public class Ctyrk4_Addon_TCCE {
 			EntityRegistry.registerModEntity(rollingStock[id].asSubclass(Entity.class),
 					rollingStock[id].getSimpleName(), id, this, 80, 3, true);
 		}
+		// Traincraft's records of the two freight cars that take their size from it.
+		TrainRecord.register(Ctyrk4EntityCD127Motor.class, new TrainRecord(3));
+		TrainRecord.register(Ctyrk4EntityFreightFLBox.class, new TrainRecord(36));
 	}
 }

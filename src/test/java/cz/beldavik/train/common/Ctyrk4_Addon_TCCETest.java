@@ -10,7 +10,6 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
-import cz.beldavik.train.common.entity.rollingStock.Ctyrk4EntityLocoDieselCD844;
 import example.ExampleHost;
 import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
@@ -18,7 +17,7 @@ import net.minecraft.world.World;
 public class Ctyrk4_Addon_TCCETest {
 
 	@Test
-	public void registersEveryRollingStockClassUnderTheAddOnAndSpawnsByName() throws Exception {
+	public void registersEveryRollingStockClassUnderTheAddOnAndSpawnsEachByName() throws Exception {
 		Object mod = ExampleHost.loadMod(Ctyrk4_Addon_TCCE.class.getName(), Side.SERVER);
 		assertSame(mod, Ctyrk4_Addon_TCCE.instance);
 		Set<Class<?>> classes = new HashSet<Class<?>>();
@@ -27,11 +26,11 @@ public class Ctyrk4_Addon_TCCETest {
 			if (registration.mod == mod) {
 				classes.add(registration.entityClass);
 				ids.add(registration.modId);
+				assertEquals(registration.entityClass,
+						EntityList.func_75620_a(registration.entityName, new World(false)).getClass());
 			}
 		}
 		assertEquals(106, classes.size());
 		assertEquals(106, ids.size());
-		assertEquals(Ctyrk4EntityLocoDieselCD844.class,
-				EntityList.func_75620_a("Ctyrk4EntityLocoDieselCD844", new World(false)).getClass());
 	}
 }

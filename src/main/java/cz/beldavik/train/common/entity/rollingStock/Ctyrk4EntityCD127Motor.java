@@ -108,6 +108,7 @@ public class Ctyrk4EntityCD127Motor extends Freight implements IInventory {
 
 	public void func_70299_a(int i, ItemStack itemstack)
 	{
+		super.func_70299_a(i, itemstack);
 	}
 
 
