@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -38,7 +39,10 @@ public class ExampleHost {
 		}
 	}
 
-	/** Loads a mod as Forge would: makes it, sets its instance field and fires its events. */
+	/**
+	 * Loads a mod as Forge would: makes it, sets its instance field and its proxy for the side, and
+	 * fires its events.
+	 */
 	public static Object loadMod(String className, Side side) throws Exception {
 		Class<?> modClass = Class.forName(className);
 		if (modClass.getAnnotation(Mod.class) == null) {
@@ -48,6 +52,10 @@ public class ExampleHost {
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class) && Modifier.isStatic(field.getModifiers())) {
 				field.set(null, mod);
+			}
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) {
+				field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			}
 		}
 		for (Method method : modClass.getMethods()) {

@@ -1,8 +1,11 @@
 package cz.beldavik.train.common;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cz.beldavik.train.common.core.CommonProxy;
 import cz.beldavik.train.common.entity.rollingStock.*;
 import cz.beldavik.train.common.library.Ctyrk4AddonInfo;
 import net.minecraft.entity.Entity;
@@ -13,6 +16,9 @@ public class Ctyrk4_Addon_TCCE {
 
 	@Mod.Instance(Ctyrk4AddonInfo.modID)
 	public static Ctyrk4_Addon_TCCE instance;
+
+	@SidedProxy(clientSide = "cz.beldavik.train.client.core.ClientProxy", serverSide = "cz.beldavik.train.common.core.CommonProxy")
+	public static CommonProxy proxy;
 
 	/**
 	 * Every rolling stock class of the add-on. A class is registered under its simple name, with its
@@ -136,5 +142,6 @@ public class Ctyrk4_Addon_TCCE {
 		// Traincraft's records of the two freight cars that take their size from it.
 		TrainRecord.register(Ctyrk4EntityCD127Motor.class, new TrainRecord(3));
 		TrainRecord.register(Ctyrk4EntityFreightFLBox.class, new TrainRecord(36));
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, proxy);
 	}
 }
