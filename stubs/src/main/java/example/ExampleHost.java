@@ -1,8 +1,9 @@
 // Example host, written for this add-on: does the host's part (Minecraft with Forge and Traincraft)
 // and no more. It loads the @Mod class named on its command line as Forge would, then, for each
 // registered rolling stock name, does what the game and two players would do, and prints what followed.
+// With --client it loads the mod for the client side and draws each one that has a model.
 //
-// Usage: ExampleHost <mod class> <rolling stock name>...
+// Usage: ExampleHost [--client] <mod class> <rolling stock name>...
 package example;
 
 import java.lang.reflect.Field;
@@ -12,6 +13,7 @@ import java.lang.reflect.Modifier;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityMinecart;
@@ -21,6 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
+import train.client.render.RenderRollingStock;
 import train.common.api.EntityRollingStock;
 import train.common.api.Locomotive;
 
@@ -29,14 +32,33 @@ public class ExampleHost {
 	private static final Item coal = new Item();
 
 	public static void main(String[] args) throws Exception {
-		if (args.length < 1) {
-			System.err.println("Usage: ExampleHost <mod class> <rolling stock name>...");
+		boolean client = args.length > 0 && args[0].equals("--client");
+		int first = client ? 1 : 0;
+		if (args.length <= first) {
+			System.err.println("Usage: ExampleHost [--client] <mod class> <rolling stock name>...");
 			System.exit(2);
 		}
-		loadMod(args[0], Side.SERVER);
-		for (int i = 1; i < args.length; i++) {
-			runServer(args[i]);
+		loadMod(args[first], client ? Side.CLIENT : Side.SERVER);
+		for (int i = first + 1; i < args.length; i++) {
+			if (client) {
+				draw(args[i]);
+			} else {
+				runServer(args[i]);
+			}
 		}
+	}
+
+	private static void draw(String name) {
+		Entity cart = EntityList.func_75620_a(name, new World(true));
+		RenderRollingStock renderer = cart == null ? null : RenderRollingStock.forEntity(cart);
+		if (renderer == null) {
+			System.out.println("== " + name + ": no model");
+			return;
+		}
+		TextureManager textures = new TextureManager();
+		int parts = renderer.render(textures);
+		System.out.println("== " + name + ": drew " + renderer.model.getClass().getSimpleName() + ", " + parts
+				+ " parts, texture " + textures.boundTexture);
 	}
 
 	/**

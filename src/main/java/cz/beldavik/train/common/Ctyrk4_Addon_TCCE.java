@@ -143,5 +143,6 @@ public class Ctyrk4_Addon_TCCE {
 		TrainRecord.register(Ctyrk4EntityCD127Motor.class, new TrainRecord(3));
 		TrainRecord.register(Ctyrk4EntityFreightFLBox.class, new TrainRecord(36));
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, proxy);
+		proxy.registerRenderInformation();
 	}
 }

@@ -20,6 +20,10 @@ public class ModelRendererTurbo {
 			float x6, float y6, float z6, float x7, float y7, float z7) {
 	}
 
+	/** Draws nothing: there is no renderer behind the stand-in. */
+	public void render(float scale) {
+	}
+
 	public void setRotationPoint(float x, float y, float z) {
 		rotationPointX = x;
 		rotationPointY = y;

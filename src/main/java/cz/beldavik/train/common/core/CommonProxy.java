@@ -8,7 +8,7 @@ import train.common.api.Tender;
 import train.common.inventory.InventoryTender;
 
 /**
- * The add-on's GUI handler. Its only GUI is the tender's, id 88, which the tenders that ask the
+ * The add-on's proxy and GUI handler. Its only GUI is the tender's, id 88, which the tenders that ask the
  * add-on open with their entity id as x.
  */
 public class CommonProxy implements IGuiHandler {
@@ -19,6 +19,10 @@ public class CommonProxy implements IGuiHandler {
 	protected static Tender tender(int id, World world, int x) {
 		Entity entity = id == GUI_TENDER ? world.func_73045_a(x) : null;
 		return entity instanceof Tender ? (Tender) entity : null;
+	}
+
+	/** Models are the client's: the client proxy registers them. */
+	public void registerRenderInformation() {
 	}
 
 	@Override

@@ -316,6 +316,5 @@ public class ModelCD363 extends ModelConverter {
       this.bodyModel[67] = new ModelRendererTurbo(this, 329, 33, this.textureX, this.textureY);
       this.bodyModel[67].addBox(0.0F, 0.0F, 0.0F, 4, 4, 0, 0.0F);
       this.bodyModel[67].setRotationPoint(33.0F, 3.0F, -11.0F);
-      this.flipAll();
    }
 }

@@ -22,9 +22,6 @@ public class ModelCD704 extends ModelConverter {
 	public ModelCD704() {
 		this.bodyModel = new ModelRendererTurbo[96];
 		this.initGroup_bodyModel();
-		// initGroup_bodyModel already ends with flipAll, so each part goes through flipAll twice.
-		// The final orientation depends on both calls, so removing or moving either one changes
-		// how the model ends up.
 		flipAll();
 	}
 
@@ -450,9 +447,5 @@ public class ModelCD704 extends ModelConverter {
 		this.bodyModel[95] = new ModelRendererTurbo(this, 1, 49, textureX, textureY);
 		this.bodyModel[95].addShapeBox(0F, 0F, 0F, 18, 1, 4, 0F,0F, 0F, 0F, 0F, 0F, 0F, 0F, -1F, 0F, 0F, -1F, 0F,0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); 
 		this.bodyModel[95].setRotationPoint(-2.5F, -16F, 7F);
-
-
-		// First flipAll pass. The constructor applies a second one after this method returns.
-		flipAll();
 	}
 }

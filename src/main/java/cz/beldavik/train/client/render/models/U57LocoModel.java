@@ -17,9 +17,9 @@ public class U57LocoModel extends ModelConverter {
 
     public U57LocoModel()
     {
-        // The array must hold index 54, the highest slot filled below. Adding a box means raising
+        // The array must hold index 65, the highest slot filled below. Adding a box means raising
         // this size, or the store throws ArrayIndexOutOfBoundsException.
-        bodyModel = new ModelRendererTurbo[55];
+        bodyModel = new ModelRendererTurbo[66];
         initGroup_bodyModel();
         flipAll();
     }
@@ -228,7 +228,7 @@ public class U57LocoModel extends ModelConverter {
 
         bodyModel[49].addBox(0F, 0F, 0F, 4, 4, 13, 0F); // Box 74
         bodyModel[49].setRotationPoint(6F, 14F, 39F);
-        // Quarter turn about Y (-π/2), then 45 degrees about Z. Slot 0 in the later group repeats
+        // Quarter turn about Y (-π/2), then 45 degrees about Z. Slot 55 in the later group repeats
         // this shape and rotation 5 units back, at z=34.
         bodyModel[49].rotateAngleY = -1.57079633F;
         bodyModel[49].rotateAngleZ = -0.78539816F;
@@ -249,48 +249,46 @@ public class U57LocoModel extends ModelConverter {
         bodyModel[54].addBox(-6F, 3F, 4F, 12, 7, 7, 0F); // Box 95
         bodyModel[54].setRotationPoint(0F, 3F, 63F);
 
-        // The following boxes replace the ones already stored at indices 0-10
-        bodyModel[0] = new ModelRendererTurbo(this, 58, 154, textureX, textureY); // Box 85
-        // Reusing slots 0-10 keeps the array length at 55. Each slot's new box is then given its
-        // own geometry below.
-        bodyModel[1] = new ModelRendererTurbo(this, 58, 154, textureX, textureY); // Box 86
-        bodyModel[2] = new ModelRendererTurbo(this, 57, 237, textureX, textureY); // Box 92
-        bodyModel[3] = new ModelRendererTurbo(this, 57, 237, textureX, textureY); // Box 93
-        bodyModel[4] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 129
-        bodyModel[5] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 133
-        bodyModel[6] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 134
-        bodyModel[7] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 135
-        bodyModel[8] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 136
-        bodyModel[9] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 137
-        bodyModel[10] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 138
-        bodyModel[0].addBox(0F, 0F, 0F, 4, 4, 13, 0F); // Box 85
-        bodyModel[0].setRotationPoint(6F, 14F, 34F);
-        bodyModel[0].rotateAngleY = -1.57079633F;
-        bodyModel[0].rotateAngleZ = -0.78539816F;
-        bodyModel[1].addBox(0F, 0F, 0F, 4, 4, 13, 0F); // Box 86
-        bodyModel[1].setRotationPoint(-11F, 7F, -12F);
-        bodyModel[1].rotateAngleZ = -0.78539816F;
-        bodyModel[2].addBox(0F, 0F, 0F, 1, 2, 14, 0F); // Box 92
-        bodyModel[2].setRotationPoint(-8F, 8F, 57F);
-        bodyModel[3].addBox(0F, 0F, 0F, 1, 2, 14, 0F); // Box 93
-        bodyModel[3].setRotationPoint(7F, 8F, 57F);
-        bodyModel[4].addBox(0F, -5F, -5F, 1, 10, 10, 0F); // Box 129
-        bodyModel[4].setRotationPoint(-7F, 6F, 29F);
-        bodyModel[5].addBox(0F, -5F, -5F, 1, 10, 10, 0F); // Box 133
-        bodyModel[5].setRotationPoint(-7F, 6F, 18F);
-        bodyModel[6].addBox(0F, -5F, -5F, 1, 10, 10, 0F); // Box 134
-        bodyModel[6].setRotationPoint(-7F, 6F, 7F);
+        // The following boxes fill slots 55-65
+        bodyModel[55] = new ModelRendererTurbo(this, 58, 154, textureX, textureY); // Box 85
+        bodyModel[56] = new ModelRendererTurbo(this, 58, 154, textureX, textureY); // Box 86
+        bodyModel[57] = new ModelRendererTurbo(this, 57, 237, textureX, textureY); // Box 92
+        bodyModel[58] = new ModelRendererTurbo(this, 57, 237, textureX, textureY); // Box 93
+        bodyModel[59] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 129
+        bodyModel[60] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 133
+        bodyModel[61] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 134
+        bodyModel[62] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 135
+        bodyModel[63] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 136
+        bodyModel[64] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 137
+        bodyModel[65] = new ModelRendererTurbo(this, 1, 233, textureX, textureY); // Box 138
+        bodyModel[55].addBox(0F, 0F, 0F, 4, 4, 13, 0F); // Box 85
+        bodyModel[55].setRotationPoint(6F, 14F, 34F);
+        bodyModel[55].rotateAngleY = -1.57079633F;
+        bodyModel[55].rotateAngleZ = -0.78539816F;
+        bodyModel[56].addBox(0F, 0F, 0F, 4, 4, 13, 0F); // Box 86
+        bodyModel[56].setRotationPoint(-11F, 7F, -12F);
+        bodyModel[56].rotateAngleZ = -0.78539816F;
+        bodyModel[57].addBox(0F, 0F, 0F, 1, 2, 14, 0F); // Box 92
+        bodyModel[57].setRotationPoint(-8F, 8F, 57F);
+        bodyModel[58].addBox(0F, 0F, 0F, 1, 2, 14, 0F); // Box 93
+        bodyModel[58].setRotationPoint(7F, 8F, 57F);
+        bodyModel[59].addBox(0F, -5F, -5F, 1, 10, 10, 0F); // Box 129
+        bodyModel[59].setRotationPoint(-7F, 6F, 29F);
+        bodyModel[60].addBox(0F, -5F, -5F, 1, 10, 10, 0F); // Box 133
+        bodyModel[60].setRotationPoint(-7F, 6F, 18F);
+        bodyModel[61].addBox(0F, -5F, -5F, 1, 10, 10, 0F); // Box 134
+        bodyModel[61].setRotationPoint(-7F, 6F, 7F);
         // On the right side, offset -1 from pivot x=7 gives span x 6..7, mirroring the left-side
         // boxes at x -7..-6. Together with Box 75 at z=51, the right-side centers run 51, 40, 29,
         // 18 and 7, each 11 apart.
-        bodyModel[7].addBox(-1F, -5F, -5F, 1, 10, 10, 0F); // Box 135
-        bodyModel[7].setRotationPoint(7F, 6F, 40F);
-        bodyModel[8].addBox(-1F, -5F, -5F, 1, 10, 10, 0F); // Box 136
-        bodyModel[8].setRotationPoint(7F, 6F, 29F);
-        bodyModel[9].addBox(-1F, -5F, -5F, 1, 10, 10, 0F); // Box 137
-        bodyModel[9].setRotationPoint(7F, 6F, 18F);
-        bodyModel[10].addBox(-1F, -5F, -5F, 1, 10, 10, 0F); // Box 138
-        bodyModel[10].setRotationPoint(7F, 6F, 7F);
+        bodyModel[62].addBox(-1F, -5F, -5F, 1, 10, 10, 0F); // Box 135
+        bodyModel[62].setRotationPoint(7F, 6F, 40F);
+        bodyModel[63].addBox(-1F, -5F, -5F, 1, 10, 10, 0F); // Box 136
+        bodyModel[63].setRotationPoint(7F, 6F, 29F);
+        bodyModel[64].addBox(-1F, -5F, -5F, 1, 10, 10, 0F); // Box 137
+        bodyModel[64].setRotationPoint(7F, 6F, 18F);
+        bodyModel[65].addBox(-1F, -5F, -5F, 1, 10, 10, 0F); // Box 138
+        bodyModel[65].setRotationPoint(7F, 6F, 7F);
 
         flipAll();
     }
