@@ -46,6 +46,31 @@ public abstract class EntityRollingStock extends EntityMinecart {
 		return TrainRecord.forClass(getClass());
 	}
 
+	/** The cart's item slots, for a cart that has them. */
+	protected ItemStack[] slots() {
+		return new ItemStack[0];
+	}
+
+	/** getStackInSlot */
+	public ItemStack func_70301_a(int slot) {
+		return slots()[slot];
+	}
+
+	/** setInventorySlotContents */
+	public void func_70299_a(int slot, ItemStack stack) {
+		slots()[slot] = stack;
+	}
+
+	/** getInventoryStackLimit */
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	/** isUseableByPlayer */
+	public boolean func_70300_a(EntityPlayer player) {
+		return true;
+	}
+
 	public List<ItemStack> getItemsDropped() {
 		return new ArrayList<ItemStack>();
 	}

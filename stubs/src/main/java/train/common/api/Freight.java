@@ -1,7 +1,6 @@
 // Stand-in for the host (Traincraft), written for this add-on: a freight car's cargo slots.
 package train.common.api;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.world.World;
@@ -15,13 +14,8 @@ public abstract class Freight extends EntityRollingStock implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70301_a(int slot) {
-		return cargoItems[slot];
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack) {
-		cargoItems[slot] = stack;
+	protected ItemStack[] slots() {
+		return cargoItems;
 	}
 
 	/** The record's cargo capacity in rows of 9. */
@@ -33,15 +27,5 @@ public abstract class Freight extends EntityRollingStock implements IInventory {
 	@Override
 	public String func_145825_b() {
 		return getClass().getSimpleName();
-	}
-
-	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player) {
-		return true;
 	}
 }

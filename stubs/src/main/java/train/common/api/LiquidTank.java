@@ -19,18 +19,8 @@ public abstract class LiquidTank extends EntityRollingStock implements IInventor
 	}
 
 	@Override
-	public ItemStack func_70301_a(int slot) {
-		return cargoItems[slot];
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack) {
-		cargoItems[slot] = stack;
-	}
-
-	@Override
-	public int func_70297_j_() {
-		return 64;
+	protected ItemStack[] slots() {
+		return cargoItems;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package train.common.api;
 
 import net.minecraft.entity.item.EntityMinecart;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -26,22 +25,7 @@ public abstract class Locomotive extends EntityRollingStock implements IInventor
 	}
 
 	@Override
-	public ItemStack func_70301_a(int slot) {
-		return locoInvent[slot];
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack) {
-		locoInvent[slot] = stack;
-	}
-
-	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player) {
-		return true;
+	protected ItemStack[] slots() {
+		return locoInvent;
 	}
 }

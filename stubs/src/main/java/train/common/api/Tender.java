@@ -2,7 +2,6 @@
 // carries is not simulated.
 package train.common.api;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.world.World;
@@ -21,22 +20,7 @@ public abstract class Tender extends EntityRollingStock implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70301_a(int slot) {
-		return tenderItems[slot];
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack) {
-		tenderItems[slot] = stack;
-	}
-
-	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player) {
-		return true;
+	protected ItemStack[] slots() {
+		return tenderItems;
 	}
 }
