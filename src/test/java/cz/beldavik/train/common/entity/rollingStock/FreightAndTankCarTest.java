@@ -4,6 +4,7 @@ import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.play
 import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.reload;
 import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.save;
 import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.spawn;
+import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.withSavedStack;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,7 +19,6 @@ import org.junit.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import train.common.Traincraft;
 import train.common.library.ItemIDs;
@@ -73,12 +73,7 @@ public class FreightAndTankCarTest {
 	public void cargoSurvivesASaveAndLoadAndSlotsOutsideTheCarAreDropped() {
 		Ctyrk4EntityCDKNS car = spawn(Ctyrk4EntityCDKNS.class, server);
 		car.func_70299_a(44, new ItemStack(coal, 7, 2));
-		NBTTagCompound tag = save(car);
-		NBTTagCompound outside = new NBTTagCompound();
-		outside.func_74774_a("Slot", (byte) 45);
-		new ItemStack(coal).func_77955_b(outside);
-		tag.func_150295_c("Items", 10).func_74742_a(outside);
-		Ctyrk4EntityCDKNS loaded = reload(car, tag);
+		Ctyrk4EntityCDKNS loaded = reload(car, withSavedStack(save(car), 45, new ItemStack(coal)));
 		assertEquals(45, loaded.cargoItems.length);
 		assertSame(coal, loaded.func_70301_a(44).func_77973_b());
 		assertEquals(7, loaded.func_70301_a(44).field_77994_a);

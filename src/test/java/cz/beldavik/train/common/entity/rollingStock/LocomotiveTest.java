@@ -4,6 +4,7 @@ import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.play
 import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.reload;
 import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.save;
 import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.spawn;
+import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.withSavedStack;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import train.common.Traincraft;
 
@@ -94,12 +94,7 @@ public class LocomotiveTest {
 	public void fuelPast32767DoesNotSurviveAndSlotsOutsideTheInventoryAreDropped() {
 		Ctyrk4EntityLocoElectricCD242 loco = spawn(Ctyrk4EntityLocoElectricCD242.class, server);
 		loco.fuelTrain = 40000;
-		NBTTagCompound tag = save(loco);
-		NBTTagCompound outside = new NBTTagCompound();
-		outside.func_74774_a("Slot", (byte) loco.locoInvent.length);
-		new ItemStack(coal).func_77955_b(outside);
-		tag.func_150295_c("Items", 10).func_74742_a(outside);
-		Ctyrk4EntityLocoElectricCD242 loaded = reload(loco, tag);
+		Ctyrk4EntityLocoElectricCD242 loaded = reload(loco, withSavedStack(save(loco), loco.locoInvent.length, new ItemStack(coal)));
 		assertEquals((short) 40000, loaded.fuelTrain);
 		assertEquals(loco.locoInvent.length, loaded.locoInvent.length);
 		for (ItemStack stack : loaded.locoInvent) {

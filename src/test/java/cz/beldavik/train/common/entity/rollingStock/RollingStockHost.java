@@ -6,6 +6,7 @@ import example.ExampleHost;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -44,6 +45,15 @@ public final class RollingStockHost {
 	public static NBTTagCompound save(Entity entity) {
 		NBTTagCompound tag = new NBTTagCompound();
 		entity.func_70109_d(tag);
+		return tag;
+	}
+
+	/** Adds a stack under the given slot to the "Items" list of a saved tag. */
+	public static NBTTagCompound withSavedStack(NBTTagCompound tag, int slot, ItemStack stack) {
+		NBTTagCompound entry = new NBTTagCompound();
+		entry.func_74774_a("Slot", (byte) slot);
+		stack.func_77955_b(entry);
+		tag.func_150295_c("Items", 10).func_74742_a(entry);
 		return tag;
 	}
 }

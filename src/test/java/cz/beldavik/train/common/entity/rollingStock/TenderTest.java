@@ -4,6 +4,7 @@ import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.play
 import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.reload;
 import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.save;
 import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.spawn;
+import static cz.beldavik.train.common.entity.rollingStock.RollingStockHost.withSavedStack;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +21,6 @@ import example.ExampleHost;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import train.client.gui.GuiTender;
 import train.common.Traincraft;
@@ -70,12 +70,7 @@ public class TenderTest {
 	public void itemsSurviveASaveAndLoadAndSlotsPast16AreDropped() {
 		Ctyrk4EntityTenderU57 tender = spawn(Ctyrk4EntityTenderU57.class, server);
 		tender.func_70299_a(15, new ItemStack(coal, 12, 0));
-		NBTTagCompound tag = save(tender);
-		NBTTagCompound past = new NBTTagCompound();
-		past.func_74774_a("Slot", (byte) 16);
-		new ItemStack(coal).func_77955_b(past);
-		tag.func_150295_c("Items", 10).func_74742_a(past);
-		Ctyrk4EntityTenderU57 loaded = reload(tender, tag);
+		Ctyrk4EntityTenderU57 loaded = reload(tender, withSavedStack(save(tender), 16, new ItemStack(coal)));
 		assertEquals(16, loaded.tenderItems.length);
 		assertEquals(12, loaded.tenderItems[15].field_77994_a);
 	}
