@@ -8,8 +8,8 @@ import train.common.api.Tender;
 import train.common.inventory.InventoryTender;
 
 /**
- * The add-on's proxy and GUI handler. Its only GUI is the tender's, id 88, which the tenders that ask the
- * add-on open with their entity id as x.
+ * The add-on's proxy and GUI handler. Its only GUI is the tender's, id 88, which the tenders that
+ * ask the add-on open with their entity id as x.
  */
 public class CommonProxy implements IGuiHandler {
 
