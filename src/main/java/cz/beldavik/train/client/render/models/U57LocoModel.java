@@ -289,7 +289,5 @@ public class U57LocoModel extends ModelConverter {
         bodyModel[64].setRotationPoint(7F, 6F, 18F);
         bodyModel[65].addBox(-1F, -5F, -5F, 1, 10, 10, 0F); // Box 138
         bodyModel[65].setRotationPoint(7F, 6F, 7F);
-
-        flipAll();
     }
 }

@@ -35,6 +35,8 @@ public class ModelsTest {
 			distinct.put(part, true);
 		}
 		assertEquals(66, distinct.size());
+		// Box 74 is set at (6, 14, 39); flipped once, it reads (6, -14, -39).
+		assertEquals(Arrays.asList(6F, -14F, -39F), Arrays.asList(parts[49].rotationPointX, parts[49].rotationPointY, parts[49].rotationPointZ));
 	}
 
 	@Test
