@@ -121,7 +121,8 @@ public class Ctyrk4EntityCD127Motor extends Freight implements IInventory {
 		{
 			return false;
 		}
-		entityplayer.openGui(Traincraft.instance, 81, this.field_70170_p, this.func_145782_y(), -1, (int) this.field_70161_v);
+		if (!this.field_70170_p.field_72995_K)
+			entityplayer.openGui(Traincraft.instance, 81, this.field_70170_p, this.func_145782_y(), -1, (int) this.field_70161_v);
 		return true;
 	}
 

@@ -112,6 +112,7 @@ public class Ctyrk4EntityCDKNS extends Freight implements IInventory {
 		{
 			return false;
 		}
+		if (!this.field_70170_p.field_72995_K)
 		{
 			entityplayer.openGui(Traincraft.instance, 81, this.field_70170_p, this.func_145782_y(), -1, (int) this.field_70161_v);
 		}

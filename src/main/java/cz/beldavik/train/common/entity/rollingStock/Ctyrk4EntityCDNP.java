@@ -104,6 +104,7 @@ public class Ctyrk4EntityCDNP extends Freight implements IInventory {
 		{
 			return false;
 		}
+		if (!this.field_70170_p.field_72995_K)
 		{
 			entityplayer.openGui(Traincraft.instance, 81, this.field_70170_p, this.func_145782_y(), -1, (int) this.field_70161_v);
 		}

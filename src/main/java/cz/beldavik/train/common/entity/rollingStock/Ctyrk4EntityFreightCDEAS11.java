@@ -109,11 +109,12 @@ public class Ctyrk4EntityFreightCDEAS11 extends Freight implements IInventory {
 	
 		playerEntity = player;
 				
-			// openGui here has no side check. Every interaction super does not claim opens GUI 81.
+			// Every interaction super does not claim opens GUI 81 on the server.
 			if (super.func_130002_c(player))
 				return false;
 				
-			player.openGui(Traincraft.instance, 81, field_70170_p, func_145782_y(), -1, (int) field_70161_v);
+			if (!field_70170_p.field_72995_K)
+				player.openGui(Traincraft.instance, 81, field_70170_p, func_145782_y(), -1, (int) field_70161_v);
 						
 		return true;
 				

@@ -111,11 +111,12 @@ public class Ctyrk4EntityFreightFLBox extends Freight implements IInventory {
 	
 		playerEntity = player;
 				
-			// openGui has no side check; any interaction super does not claim opens GUI 81.
+			// Any interaction super does not claim opens GUI 81 on the server.
 			if (super.func_130002_c(player))
 				return false;
 				
-			player.openGui(Traincraft.instance, 81, field_70170_p, func_145782_y(), -1, (int) field_70161_v);
+			if (!field_70170_p.field_72995_K)
+				player.openGui(Traincraft.instance, 81, field_70170_p, func_145782_y(), -1, (int) field_70161_v);
 						
 		return true;
 				

@@ -34,7 +34,7 @@ public class FreightAndTankCarTest {
 	}
 
 	@Test
-	public void rightClickOpensTheFreightGuiOnEitherSide() {
+	public void rightClickOpensTheFreightGuiOnTheServerOnly() {
 		Ctyrk4EntityCDKNS onServer = spawn(Ctyrk4EntityCDKNS.class, server);
 		EntityPlayer player = player(server);
 		assertTrue(onServer.func_130002_c(player));
@@ -44,7 +44,7 @@ public class FreightAndTankCarTest {
 		Ctyrk4EntityCD127Motor onClient = spawn(Ctyrk4EntityCD127Motor.class, client);
 		EntityPlayer clientPlayer = player(client);
 		assertTrue(onClient.func_130002_c(clientPlayer));
-		assertArrayEquals(new int[] { 81, onClient.func_145782_y(), -1 }, gui(clientPlayer));
+		assertEquals(-1, clientPlayer.openGuiId);
 	}
 
 	@Test
