@@ -62,7 +62,7 @@ public class Ctyrk4EntityElectricCDBFHPVEE295 extends ElectricTrain {
             pitch -= pitchRads * 1.2;
         }
         if (this.anglePitchClient > 20.0F && rotationSin1 == 1) {
-            bogieZ1 -= pitchRads * 2.0 + 1.0;
+            bogieZ1 -= pitchRads * 2.0;
             pitch -= pitchRads * 1.2;
         }
         // At zero pitch both calls run; the later one wins. tan(0) adds nothing, so both heights

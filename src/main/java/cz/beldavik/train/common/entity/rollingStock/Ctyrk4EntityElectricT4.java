@@ -62,7 +62,7 @@ public class Ctyrk4EntityElectricT4 extends ElectricTrain {
             pitch -= pitchRads * 1.2D;
         }
         if (this.anglePitchClient > 20.0F && rotationSin1 == 1) {
-            bogieZ1 -= pitchRads * 2.0D + 1.0D;
+            bogieZ1 -= pitchRads * 2.0D;
             pitch -= pitchRads * 1.2D;
         }
         // At zero pitch both calls run, and the second sets the same height.

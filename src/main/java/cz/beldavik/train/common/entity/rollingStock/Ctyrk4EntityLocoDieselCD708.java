@@ -78,7 +78,7 @@ public class Ctyrk4EntityLocoDieselCD708 extends DieselTrain
         // A rotation of 0 gives sin 90 = 1 and takes this branch.
         if (anglePitchClient > 20 && rotationSin == 1D)
         {
-            riderZ -= pitch * 2D + 1D;
+            riderZ -= pitch * 2D;
             riderY -= pitch * 1.2D;
         }
 

@@ -44,7 +44,6 @@ public class Ctyrk4EntityLocoDieselCD720 extends DieselTrain{
 	{
 		if(this.field_70153_n == null) return;
 		// Seat the rider along the loco's heading, corrected for track pitch
-    	double clientPitchFix = this.anglePitchClient * Math.PI / 180;
         // Negative, so the offset runs against the heading. At 45° pitch tan is 1, and pitchPos1
         // drops by 0.3.
         double distanceFix = -0.3;
@@ -52,13 +51,12 @@ public class Ctyrk4EntityLocoDieselCD720 extends DieselTrain{
         float cos = (float) Math.cos(Math.toRadians(renderYaw + 90));
         float sin = (float) Math.sin(Math.toRadians(renderYaw + 90));
         
-        // clientPitchFix was already computed, so here it keeps the earlier anglePitchClient,
-        // while the > 20 tests below see serverRealPitch * 60.
         if(side.isServer()){
         	cos = (float) Math.cos(Math.toRadians(serverRealRotation + 90));
             sin = (float) Math.sin(Math.toRadians(serverRealRotation + 90));
             anglePitchClient = serverRealPitch * 60;
         }
+    	double clientPitchFix = this.anglePitchClient * Math.PI / 180;
         
 		float pitchPos1 = (float) (field_70163_u + (Math.tan(clientPitchFix) * distanceFix + this.func_70042_X()) +
                 this.field_70153_n.func_70033_W() + y);
@@ -78,9 +76,7 @@ public class Ctyrk4EntityLocoDieselCD720 extends DieselTrain{
         }
 
         if(anglePitchClient > 20 && sin == 1){
-        	// This axis moves one block more than the x branch: at 30°, parZ1 moves back about
-        	// 2.05.
-        	parZ1 -= clientPitchFix*2 + 1;
+        	parZ1 -= clientPitchFix*2;
         	pitchPos1 -= clientPitchFix * 1.2;
         }
 

@@ -71,9 +71,7 @@ public class Ctyrk4EntityLocoDieselCD843 extends DieselTrain {
         if(anglePitchClient > 20.0F && angleYaw2 == 1)
         {
 
-            // This subtracts 1 more than the plain aP*2. At pitch 30, Z drops by 1.047 + 1 =
-            // 2.047.
-            nShiftZ -= aP*2 + 1;
+            nShiftZ -= aP*2;
             shift -= aP*1.2D;
         }
         if(aP==0)

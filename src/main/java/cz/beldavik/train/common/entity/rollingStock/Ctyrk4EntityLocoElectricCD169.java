@@ -67,9 +67,9 @@ public class Ctyrk4EntityLocoElectricCD169 extends ElectricTrain {
             finalTrainY -= (1.2 * angle);
         }
 
-        // Same rule on z, with one extra unit taken off z.
+        // Same rule on z.
         if (anglePitchClient > 20.0F && rotationSin == 1.0f) {
-            finalZ -= (2 * angle + 1);
+            finalZ -= (2 * angle);
             finalTrainY -= (1.2 * angle);
         }
 

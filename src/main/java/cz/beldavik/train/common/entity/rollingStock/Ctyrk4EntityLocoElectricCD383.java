@@ -70,8 +70,7 @@ public class Ctyrk4EntityLocoElectricCD383 extends ElectricTrain
         }
         if (this.anglePitchClient > 20 && sin == 1)
         {
-            // This model takes an extra 1 off z, so at angle 0.5236 z moves back 2.05.
-            z = z - ((angle * 2) + 1);
+            z = z - ((angle * 2));
             f = (float) (f - (angle * 1.2));
         }
 

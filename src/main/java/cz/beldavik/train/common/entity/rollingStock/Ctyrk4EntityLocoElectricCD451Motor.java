@@ -70,7 +70,6 @@ public class Ctyrk4EntityLocoElectricCD451Motor extends ElectricTrain
         }
         if (this.anglePitchClient > 20 && sin == 1)
         {
-            // Unlike the CD 383 there is no extra 1 taken off z.
             z = z - ((angle * 2));
             f = (float) (f - (angle * 1.2));
         }

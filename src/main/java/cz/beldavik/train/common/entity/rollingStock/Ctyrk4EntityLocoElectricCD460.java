@@ -69,7 +69,6 @@ public class Ctyrk4EntityLocoElectricCD460 extends ElectricTrain
         }
         if (this.anglePitchClient > 20 && sin == 1)
         {
-            // No extra 1 on z here, unlike the CD 383.
             z = z - ((angle * 2));
             f = (float) (f - (angle * 1.2));
         }

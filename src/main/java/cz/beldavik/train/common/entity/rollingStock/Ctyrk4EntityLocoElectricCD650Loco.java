@@ -64,9 +64,7 @@ public class Ctyrk4EntityLocoElectricCD650Loco extends ElectricTrain {
         }
         // Exact match at an angle of exactly 90.
         if (anglePitchClient > 20 && rotationSin1 == 1) {
-            // This pulls back one more block than the X branch does. At pitchRads 0.4, Z drops by
-            // 1.8.
-            bogieZ1 -= ((pitchRads * 2) + 1);
+            bogieZ1 -= (pitchRads * 2);
             pitch = (float) (pitch - (pitchRads * 1.2));
         }
         // With pitchRads 0, pitch equals pitch1, and the next check places the rider identically.

@@ -62,8 +62,7 @@ public class Ctyrk4EntityLocoElectricCD680 extends ElectricTrain {
             yCalculating = (float) (yCalculating - theta * 1.2D);
         }
         if (this.anglePitchClient > 20.0F && z1 == 1.0F) {
-            // This branch also subtracts an extra 1.0, so at 30 degrees z moves back by 2.047.
-            zBogie1 -= theta * 2.0D + 1.0D;
+            zBogie1 -= theta * 2.0D;
             yCalculating = (float) (yCalculating - theta * 1.2D);
         }
         if (theta == 0.0D)

@@ -71,7 +71,7 @@ public class Ctyrk4EntityLocoSteamCSD534 extends SteamTrain {
         }
 
         if (this.anglePitchClient > 20.0F && rotationSin1 == 1.0F) {
-            bogieZ1 -= pitchRads * 2.0D + 1.0D;
+            bogieZ1 -= pitchRads * 2.0D;
             pitch = (float)(pitch - pitchRads * 1.2D);
         }
 

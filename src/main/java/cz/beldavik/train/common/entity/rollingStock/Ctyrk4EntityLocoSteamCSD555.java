@@ -65,9 +65,9 @@ public class Ctyrk4EntityLocoSteamCSD555 extends SteamTrain {
                 pitch = (float)((double)pitch - pitchRads * 1.2D);
             }
 
-            // The extra 1.0 applies only on z. At 30 degrees z moves by about -2.05.
+            // At 30 degrees z moves by about -1.05.
             if(this.anglePitchClient > 20.0F && rotationSin1 == 1.0F) {
-                bogieZ1 -= pitchRads * 2.0D + 1.0D;
+                bogieZ1 -= pitchRads * 2.0D;
                 pitch = (float)((double)pitch - pitchRads * 1.2D);
             }
 

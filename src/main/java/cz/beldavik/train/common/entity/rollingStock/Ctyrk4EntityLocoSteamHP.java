@@ -57,15 +57,14 @@ public class Ctyrk4EntityLocoSteamHP extends SteamTrain {
             float pitch1 = (float)((double)this.field_70163_u + this.func_70042_X() + (double)this.field_70153_n.func_70033_W() + yOffset);
             double bogieX1 = this.field_70165_t + (double)rotationCos1 * distance;
             double bogieZ1 = this.field_70161_v + (double)rotationSin1 * distance;
-            // Only true when the float cosine is exactly 1, as at renderYaw -90. The z branch
-            // below also subtracts a fixed 1.0.
+            // Only true when the float cosine is exactly 1, as at renderYaw -90.
             if(this.anglePitchClient > 20.0F && rotationCos1 == 1.0F) {
                 bogieX1 -= pitchRads * 2.0D;
                 pitch = (float)((double)pitch - pitchRads * 1.2D);
             }
 
             if(this.anglePitchClient > 20.0F && rotationSin1 == 1.0F) {
-                bogieZ1 -= pitchRads * 2.0D + 1.0D;
+                bogieZ1 -= pitchRads * 2.0D;
                 pitch = (float)((double)pitch - pitchRads * 1.2D);
             }
 

@@ -63,7 +63,7 @@ public class CtyrkEntityPassengerDuewagGT6ZRTail extends EntityRollingStock impl
         }
 
         if (anglePitchClient > 20 && rotZ == 1) {
-            sittz -= pitchRad*2 + 1.0;
+            sittz -= pitchRad*2;
             riderSrv -= pitchRad*1.2;
         }
 

@@ -79,6 +79,17 @@ public class LocomotiveTest {
 	}
 
 	@Test
+	public void steepSlopeAlongZSeatsTheRiderAsFarBackAsAlongX() {
+		Ctyrk4EntityLocoSteamHP loco = spawn(Ctyrk4EntityLocoSteamHP.class, server);
+		EntityPlayer player = player(server);
+		loco.func_130002_c(player);
+		loco.anglePitchClient = 30.0F;
+		loco.serverRealPitch = 0.5F;
+		loco.func_70043_V();
+		assertEquals(-3.5D - 0.6D - Math.toRadians(30.0D) * 2.0D, player.field_70161_v, 1e-5);
+	}
+
+	@Test
 	public void fuelAndInventorySurviveASaveAndLoad() {
 		Ctyrk4EntityLocoSteamCSD555 loco = spawn(Ctyrk4EntityLocoSteamCSD555.class, server);
 		loco.fuelTrain = 1200;
