@@ -83,7 +83,7 @@ public class Ctyrk4EntityEntityWagonErmewa extends LiquidTank {
 
         for (int i = 0; i < nbttaglist.func_74745_c(); i++)
         {
-            NBTTagCompound s = (NBTTagCompound)nbttaglist.func_150305_b(i);
+            NBTTagCompound s = nbttaglist.func_150305_b(i);
             // Masked to 0..255, so j is never negative; only the upper bound filters.
             int j = s.func_74771_c("Slot") & 0xff;
 

@@ -25,7 +25,7 @@ public class Ctyrk4EntityLocoDieselARR845 extends DieselTrain
     public Ctyrk4EntityLocoDieselARR845(World par1World, double x, double y, double z)
     {
         this(par1World);
-        func_70107_b(x, y + (double) field_70129_M, z);
+        func_70107_b(x, y + field_70129_M, z);
         field_70159_w = 0.0D;
         field_70181_x = 0.0D;
         field_70179_y = 0.0D;
@@ -66,8 +66,8 @@ public class Ctyrk4EntityLocoDieselARR845 extends DieselTrain
         // riderYFlat.
         float riderY = (float) (field_70163_u + (Math.tan(pitch) * distanceForward + func_70042_X()) + field_70153_n.func_70033_W() + pitchHeight);
         float riderYFlat = (float) (field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + pitchHeight);
-        double riderX = field_70165_t + (double) rotationCos * distanceForward;
-        double riderZ = field_70161_v + (double) rotationSin * distanceForward;
+        double riderX = field_70165_t + rotationCos * distanceForward;
+        double riderZ = field_70161_v + rotationSin * distanceForward;
 
         // Exact float compare. At 30 degrees this moves X back 1.05 and Y down 0.63.
         if (anglePitchClient > 20 && rotationCos == 1D)

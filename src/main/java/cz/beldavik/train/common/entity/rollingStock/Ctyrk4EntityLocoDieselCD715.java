@@ -36,7 +36,7 @@ public class Ctyrk4EntityLocoDieselCD715 extends DieselTrain  {
         // Runs the one-argument constructor first so locoInvent exists before the position fields
         // are set.
         this(world);
-        func_70107_b(x, (y + (double)field_70129_M), z);
+        func_70107_b(x, (y + field_70129_M), z);
         field_70159_w = 0.0D;
         field_70181_x = 0.0D;
         field_70179_y = 0.0D;

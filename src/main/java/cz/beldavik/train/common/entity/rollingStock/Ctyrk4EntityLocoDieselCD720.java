@@ -24,7 +24,7 @@ public class Ctyrk4EntityLocoDieselCD720 extends DieselTrain{
 	public Ctyrk4EntityLocoDieselCD720(World world, double x, double y, double z)
     {
         this(world);
-        func_70107_b(x, (y + (double)field_70129_M), z);
+        func_70107_b(x, (y + field_70129_M), z);
         field_70159_w = 0.0D;
         field_70181_x = 0.0D;
         field_70179_y = 0.0D;

@@ -28,7 +28,7 @@ public class Ctyrk4EntityLocoElectricCD363 extends ElectricTrain
         this(world);
         // Only the second coordinate gets field_70129_M added, while field_70167_r below keeps the
         // raw d1.
-        func_70107_b(d, d1 + (double) super.field_70129_M, d2);
+        func_70107_b(d, d1 + super.field_70129_M, d2);
         this.field_70159_w = 0.0D;
         this.field_70181_x = 0.0D;
         this.field_70179_y = 0.0D;

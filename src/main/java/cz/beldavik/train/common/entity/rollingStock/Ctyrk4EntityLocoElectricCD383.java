@@ -25,7 +25,7 @@ public class Ctyrk4EntityLocoElectricCD383 extends ElectricTrain
     public Ctyrk4EntityLocoElectricCD383(World par1World, double par2, double par4, double par6)
     {
         this(par1World);
-        func_70107_b(par2, par4 + (double) super.field_70129_M, par6);
+        func_70107_b(par2, par4 + super.field_70129_M, par6);
         this.field_70159_w = 0.0D;
         this.field_70181_x = 0.0D;
         this.field_70179_y = 0.0D;
@@ -60,8 +60,8 @@ public class Ctyrk4EntityLocoElectricCD383 extends ElectricTrain
         // above the level height f1.
         float f = (float) (this.field_70163_u + (Math.tan(angle)* distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yo);
         float f1 = (float) (this.field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yo);
-        double x = this.field_70165_t + (double) ((float) cos * distance);
-        double z = this.field_70161_v + (double) ((float) sin * distance);
+        double x = this.field_70165_t + cos * distance;
+        double z = this.field_70161_v + sin * distance;
         // The float must equal 1 exactly. At angle 0.5236, x moves back 1.05 and f drops 0.63.
         if (this.anglePitchClient > 20 && cos == 1)
         {

@@ -25,7 +25,7 @@ public class Ctyrk4EntityLocoElectricCD451Motor extends ElectricTrain
     public Ctyrk4EntityLocoElectricCD451Motor(World world, double d, double d1, double d2)
     {
         this(world);
-        func_70107_b(d, d1 + (double) super.field_70129_M, d2);
+        func_70107_b(d, d1 + super.field_70129_M, d2);
         this.field_70159_w = 0.0D;
         this.field_70181_x = 0.0D;
         this.field_70179_y = 0.0D;
@@ -59,8 +59,8 @@ public class Ctyrk4EntityLocoElectricCD451Motor extends ElectricTrain
         // At 30 degrees, tan gives 0.577 * 3.35 = 1.93 of extra height over f1.
         float f = (float) (this.field_70163_u + (Math.tan(angle)* distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yo);
         float f1 = (float) (this.field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yo);
-        double x = this.field_70165_t + (double) ((float) cos * distance);
-        double z = this.field_70161_v + (double) ((float) sin * distance);
+        double x = this.field_70165_t + cos * distance;
+        double z = this.field_70161_v + sin * distance;
         // The cos and sin tests need an exact float 1. At angle 0.5236, the shift is 1.05 back and
         // 0.63 down.
         if (this.anglePitchClient > 20 && cos == 1)

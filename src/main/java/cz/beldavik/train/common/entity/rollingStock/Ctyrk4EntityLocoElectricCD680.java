@@ -18,7 +18,7 @@ public class Ctyrk4EntityLocoElectricCD680 extends ElectricTrain {
     public Ctyrk4EntityLocoElectricCD680(World worldObj, double d, double d1, double d2) {
         this(worldObj);
         // Only the first call adds field_70129_M to d1. The last three fields get the raw d1.
-        func_70107_b(d, d1 + (double) field_70129_M, d2);
+        func_70107_b(d, d1 + field_70129_M, d2);
         field_70159_w = 0.0D;
         field_70181_x = 0.0D;
         field_70179_y = 0.0D;
@@ -38,7 +38,7 @@ public class Ctyrk4EntityLocoElectricCD680 extends ElectricTrain {
         float z1;
         if (this.field_70153_n == null) return;
         double distance = 4.86D;
-        double theta = (double) this.anglePitchClient * Math.PI / 180.0D;
+        double theta = this.anglePitchClient * Math.PI / 180.0D;
         double y = -0.24D;
         x1 = (float) Math.cos(Math.toRadians(this.renderYaw + 90.0F));
         z1 = (float) Math.sin(Math.toRadians(this.renderYaw + 90.0F));

@@ -38,47 +38,47 @@ public class Ctyrk4EntityLocoSteamCSD555 extends SteamTrain {
     // Places the rider in the cab, following the locomotive's yaw and pitch.
     public void func_70043_V() {
         if(this.field_70153_n != null) {
-            double pitchRads = (double)this.anglePitchClient * Math.PI / 180;
+            double pitchRads = this.anglePitchClient * Math.PI / 180;
             // A distance of 0 cancels the tan term and both yaw offsets. Until a branch above 20
             // degrees applies, pitch equals pitch1 and the rider stays at the locomotive's own x
             // and z.
             double distance = 0.0D;
             double yOffset = 0.36D;
-            float rotationCos1 = (float)Math.cos(Math.toRadians((double)(this.renderYaw + 90.0F)));
-            float rotationSin1 = (float)Math.sin(Math.toRadians((double)(this.renderYaw + 90.0F)));
+            float rotationCos1 = (float)Math.cos(Math.toRadians(this.renderYaw + 90.0F));
+            float rotationSin1 = (float)Math.sin(Math.toRadians(this.renderYaw + 90.0F));
             // pitchRads was computed before anglePitchClient is replaced here, so on this side the
             // checks below see the new pitch while pitchRads still holds the old one.
             if(this.side.isServer()) {
-                rotationCos1 = (float)Math.cos(Math.toRadians((double)(this.serverRealRotation + 90.0F)));
-                rotationSin1 = (float)Math.sin(Math.toRadians((double)(this.serverRealRotation + 90.0F)));
+                rotationCos1 = (float)Math.cos(Math.toRadians(this.serverRealRotation + 90.0F));
+                rotationSin1 = (float)Math.sin(Math.toRadians(this.serverRealRotation + 90.0F));
                 this.anglePitchClient = this.serverRealPitch * 60.0F;
             }
 
-            float pitch = (float)((double)this.field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + (double)this.field_70153_n.func_70033_W() + yOffset);
-            float pitch1 = (float)((double)this.field_70163_u + this.func_70042_X() + (double)this.field_70153_n.func_70033_W() + yOffset);
-            double bogieX1 = this.field_70165_t + (double)rotationCos1 * distance;
-            double bogieZ1 = this.field_70161_v + (double)rotationSin1 * distance;
+            float pitch = (float)(this.field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + this.field_70153_n.func_70033_W() + yOffset);
+            float pitch1 = (float)(this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W() + yOffset);
+            double bogieX1 = this.field_70165_t + rotationCos1 * distance;
+            double bogieZ1 = this.field_70161_v + rotationSin1 * distance;
             // Only true when the float cosine is exactly 1, as at renderYaw -90. At 30 degrees
             // pitchRads is about 0.524, so x shifts by -1.05 and pitch drops by 0.63.
             if(this.anglePitchClient > 20.0F && rotationCos1 == 1.0F) {
                 bogieX1 -= pitchRads * 2.0D;
-                pitch = (float)((double)pitch - pitchRads * 1.2D);
+                pitch = (float)(pitch - pitchRads * 1.2D);
             }
 
             // At 30 degrees z moves by about -1.05.
             if(this.anglePitchClient > 20.0F && rotationSin1 == 1.0F) {
                 bogieZ1 -= pitchRads * 2.0D;
-                pitch = (float)((double)pitch - pitchRads * 1.2D);
+                pitch = (float)(pitch - pitchRads * 1.2D);
             }
 
             if(pitchRads == 0.0D) {
-                (this.field_70153_n).func_70107_b(bogieX1, (double)pitch1, bogieZ1);
+                (this.field_70153_n).func_70107_b(bogieX1, pitch1, bogieZ1);
             }
 
             // When pitchRads is 0 both calls run and this one wins. Outside about ±57.9 degrees
             // the rider is left where it was.
             if(pitchRads > -1.01D && pitchRads < 1.01D) {
-                (this.field_70153_n).func_70107_b(bogieX1, (double)pitch, bogieZ1);
+                (this.field_70153_n).func_70107_b(bogieX1, pitch, bogieZ1);
             }
         }
     }

@@ -21,7 +21,7 @@ public class Ctyrk4EntityPassengerCD680Coach extends EntityRollingStock implemen
 	public Ctyrk4EntityPassengerCD680Coach(World world, double d, double d1, double d2) {
 		this(world);
 		// Only the height is raised by field_70129_M; field_70167_r keeps the plain d1.
-		func_70107_b((double) d, (double) d1 + field_70129_M, (double) d2);
+		func_70107_b(d, d1 + field_70129_M, d2);
 		field_70159_w = 0.0D;
 		field_70181_x = 0.0D;
 		field_70179_y = 0.0D;

@@ -20,9 +20,8 @@ public class Ctyrk4EntityPassengerCDARbmpz extends EntityRollingStock implements
 
 	public Ctyrk4EntityPassengerCDARbmpz(World world, double d, double d1, double d2) {
 		this(world);
-		// The casts have no effect because the values are already double. The height is raised by
-		// field_70129_M, while field_70167_r keeps d1.
-		func_70107_b((double) d, (double) d1 + field_70129_M, (double) d2);
+		// The height is raised by field_70129_M, while field_70167_r keeps d1.
+		func_70107_b(d, d1 + field_70129_M, d2);
 		field_70159_w = 0.0D;
 		field_70181_x = 0.0D;
 		field_70179_y = 0.0D;

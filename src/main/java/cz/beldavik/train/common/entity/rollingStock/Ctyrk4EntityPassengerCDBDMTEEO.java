@@ -22,7 +22,7 @@ public class Ctyrk4EntityPassengerCDBDMTEEO extends EntityRollingStock
 	{
 		this(world);
 		// Only the y passed here includes field_70129_M; field_70167_r gets raw j.
-		func_70107_b(i, j + (double) this.field_70129_M, k);
+		func_70107_b(i, j + this.field_70129_M, k);
 		field_70159_w = 0.0D;
 		field_70181_x = 0.0D;
 		field_70179_y = 0.0D;

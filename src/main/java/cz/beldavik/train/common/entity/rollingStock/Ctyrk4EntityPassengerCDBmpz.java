@@ -20,7 +20,7 @@ public class Ctyrk4EntityPassengerCDBmpz extends EntityRollingStock
 	public Ctyrk4EntityPassengerCDBmpz(World world, double i, double j, double k)
 	{
 		this(world);
-		func_70107_b(i, j + (double) this.field_70129_M, k);
+		func_70107_b(i, j + this.field_70129_M, k);
 		field_70159_w = 0.0D;
 		field_70181_x = 0.0D;
 		field_70179_y = 0.0D;

@@ -35,7 +35,7 @@ public class Ctyrk4EntityTenderCSD555 extends Tender implements IInventory {
 
     public Ctyrk4EntityTenderCSD555(World world, double posX, double posY, double posZ) {
         this(world);
-        this.func_70107_b(posX, posY + (double) this.field_70129_M, posZ);
+        this.func_70107_b(posX, posY + this.field_70129_M, posZ);
         this.field_70159_w = 0.0D;
         this.field_70181_x = 0.0D;
         this.field_70179_y = 0.0D;

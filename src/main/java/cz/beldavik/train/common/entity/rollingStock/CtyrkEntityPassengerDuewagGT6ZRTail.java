@@ -20,7 +20,7 @@ public class CtyrkEntityPassengerDuewagGT6ZRTail extends EntityRollingStock impl
 
     public CtyrkEntityPassengerDuewagGT6ZRTail(World world, double x, double y, double z) {
         this(world);
-        func_70107_b(x, y + (double)field_70129_M, z);
+        func_70107_b(x, y + field_70129_M, z);
         field_70159_w = 0.0D;
         field_70181_x = 0.0D;
         field_70179_y = 0.0D;
@@ -36,7 +36,7 @@ public class CtyrkEntityPassengerDuewagGT6ZRTail extends EntityRollingStock impl
 
         // Taken before the server branch resets anglePitchClient, so it uses the value on entry;
         // 30 degrees gives about 0.524.
-        double pitchRad = (double) anglePitchClient * 3.1415926535897931D / 180.0D;
+        double pitchRad = anglePitchClient * 3.1415926535897931D / 180.0D;
         double distance = 1.5;
         double yOffset = 0.15F;
 
