@@ -1,6 +1,7 @@
 package cz.beldavik.train.common.entity.rollingStock;
 
 import cz.beldavik.train.common.Ctyrk4_Addon_TCCE;
+import cz.beldavik.train.common.core.CommonProxy;
 
 import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.entity.player.EntityPlayer;
@@ -111,7 +112,7 @@ public class Ctyrk4EntityTenderSFLarge extends Tender implements IInventory {
         if (!field_70170_p.field_72995_K) {
             // Unlike the tenders using Traincraft.instance, id 88 here is resolved by the
             // Ctyrk4_Addon_TCCE GUI handler.
-            entityplayer.openGui(Ctyrk4_Addon_TCCE.instance, 88, field_70170_p,
+            entityplayer.openGui(Ctyrk4_Addon_TCCE.instance, CommonProxy.GUI_TENDER, field_70170_p,
                 this.func_145782_y(), -1, (int) this.field_70161_v);
         }
         return true;

@@ -1,6 +1,7 @@
 package cz.beldavik.train.common.entity.rollingStock;
 
 import cz.beldavik.train.common.Ctyrk4_Addon_TCCE;
+import cz.beldavik.train.common.core.CommonProxy;
 
 import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.entity.player.EntityPlayer;
@@ -109,7 +110,7 @@ public class Ctyrk4EntityTenderTitan extends Tender implements IInventory {
         if (!field_70170_p.field_72995_K) {
             // The GUI id is dispatched through Ctyrk4_Addon_TCCE.instance; the entity id is sent
             // as x, -1 as y.
-            entityplayer.openGui(Ctyrk4_Addon_TCCE.instance, 88, field_70170_p,
+            entityplayer.openGui(Ctyrk4_Addon_TCCE.instance, CommonProxy.GUI_TENDER, field_70170_p,
                 this.func_145782_y(), -1, (int) this.field_70161_v);
         }
         return true;

@@ -36,7 +36,7 @@ public class CtyrkEntityPassengerDuewagGT6ZRTail extends EntityRollingStock impl
 
         // Taken before the server branch resets anglePitchClient, so it uses the value on entry;
         // 30 degrees gives about 0.524.
-        double pitchRad = anglePitchClient * 3.1415926535897931D / 180.0D;
+        double pitchRad = anglePitchClient * Math.PI / 180.0D;
         double distance = 1.5;
         double yOffset = 0.15F;
 
