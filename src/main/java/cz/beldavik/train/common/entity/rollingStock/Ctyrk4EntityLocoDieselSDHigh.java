@@ -55,12 +55,10 @@ public class Ctyrk4EntityLocoDieselSDHigh extends DieselTrain {
 		float rotationX1 = (float)Math.cos(Math.toRadians(renderYaw + 90.0F));
 		float rotationZ1 = (float)Math.sin(Math.toRadians(renderYaw + 90.0F));
 
-		float served = 0;
 		if(side.isServer()){
 			rotationX1 = (float)Math.cos(Math.toRadians(serverRealRotation + 90.0F));
 			rotationZ1 = (float)Math.sin(Math.toRadians(serverRealRotation + 90.0F));
-			served = 60.0F;
-			anglePitchClient = serverRealPitch*served;
+			anglePitchClient = serverRealPitch*60.0F;
 		}
 
 		// On a 10 degree slope tan is about 0.176, which lifts the seat about 0.44 here.
