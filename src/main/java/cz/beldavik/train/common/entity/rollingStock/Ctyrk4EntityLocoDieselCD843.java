@@ -100,8 +100,8 @@ public class Ctyrk4EntityLocoDieselCD843 extends DieselTrain {
         // Any key other than 7 falls through. GUI 79 opens only when the rider is a player.
         case 7:
           if (this.field_70153_n != null) {
-            if (this.field_70153_n instanceof net.minecraft.entity.player.EntityPlayer) {
-              net.minecraft.entity.player.EntityPlayer entityplayer = (net.minecraft.entity.player.EntityPlayer)this.field_70153_n;
+            if (this.field_70153_n instanceof EntityPlayer) {
+              EntityPlayer entityplayer = (EntityPlayer)this.field_70153_n;
               entityplayer.openGui(Traincraft.instance, 79, this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
             }
           }
