@@ -47,8 +47,8 @@ public class Ctyrk4EntityCSD464 extends SteamTrain {
 	public void func_70043_V(){
 		if(field_70153_n == null)return;
 
-		// Degrees to radians: a pitch of 30 gives d of about 0.524.
-		double d = anglePitchClient * Math.PI / 180;
+		// Degrees to radians: a pitch of 30 gives pitchRads of about 0.524.
+		double pitchRads = anglePitchClient * Math.PI / 180;
 		double lenghtPart = 0.5D;
 		double add = 0.2D;
 
@@ -57,34 +57,35 @@ public class Ctyrk4EntityCSD464 extends SteamTrain {
 		if(side.isServer()){
 			yawPlayerCos = (float)Math.cos(Math.toRadians(serverRealRotation+ 90F));
 			yawPlayerSin = (float)Math.sin(Math.toRadians(serverRealRotation + 90F));
-			// d was computed above from the previous value, so this new pitch only affects the
-			// 20-degree checks below.
+			// pitchRads was computed above from the previous value, so this new pitch only affects
+			// the 20-degree checks below.
 			anglePitchClient = serverRealPitch*60F;
 		}
-		// m1 adds 0.5 * tan(d) to m2's height. At 30 degrees that is about 0.29 higher.
-		float m1 = (float)(field_70163_u + (lenghtPart * Math.tan(d) + func_70042_X()) + field_70153_n.func_70033_W() + add);
-		float m2 = (float)(field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + add);
+		// riderY adds 0.5 * tan(pitchRads) to riderYFlat's height. At 30 degrees that is about 0.29
+		// higher.
+		float riderY = (float)(field_70163_u + (lenghtPart * Math.tan(pitchRads) + func_70042_X()) + field_70153_n.func_70033_W() + add);
+		float riderYFlat = (float)(field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + add);
 		double pplX = field_70165_t + yawPlayerCos * lenghtPart;
 		double pplZ = field_70161_v + yawPlayerSin * lenghtPart;
 		// Exact float comparison: cos(0) is exactly 1, so this fires only for a yaw of -90.
 		if(anglePitchClient > 20F && yawPlayerCos == 1){
-			pplX -= d*2;
-			m1 -= d*1.2;
+			pplX -= pitchRads*2;
+			riderY -= pitchRads*1.2;
 		}
-		// sin(90 degrees) is exactly 1, so this fires at yaw 0. With d of about 0.524, pplZ moves
-		// back about 1.05 and m1 drops about 0.63.
+		// sin(90 degrees) is exactly 1, so this fires at yaw 0. With pitchRads of about 0.524, pplZ
+		// moves back about 1.05 and riderY drops about 0.63.
 		if(anglePitchClient > 20F && yawPlayerSin == 1){
-			pplZ -= d*2;
-			m1 -= d*1.2;
+			pplZ -= pitchRads*2;
+			riderY -= pitchRads*1.2;
 		}
 
 
-		if(d == 0){
-			field_70153_n.func_70107_b(pplX, m2, pplZ);
+		if(pitchRads == 0){
+			field_70153_n.func_70107_b(pplX, riderYFlat, pplZ);
 		}
 		// 1.01 radians is about 57.9 degrees; beyond that the rider is not moved.
-		if(d > -1.01D && d < 1.01D){
-			field_70153_n.func_70107_b(pplX, m1, pplZ);
+		if(pitchRads > -1.01D && pitchRads < 1.01D){
+			field_70153_n.func_70107_b(pplX, riderY, pplZ);
 		}
 	}	
 

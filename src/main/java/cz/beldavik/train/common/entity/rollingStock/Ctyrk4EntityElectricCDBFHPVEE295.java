@@ -50,8 +50,8 @@ public class Ctyrk4EntityElectricCDBFHPVEE295 extends ElectricTrain {
         
         // Raises or lowers the rider by the slope over the 4.8 offset. Example: 30 degrees adds
         // tan 0.5236 * 4.8, about 2.77.
-        float pitch = (float) (field_70163_u + (Math.tan(pitchRads) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
-        float pitch1 = (float) (field_70163_u +  func_70042_X() + field_70153_n.func_70033_W() + yOffset);
+        float riderY = (float) (field_70163_u + (Math.tan(pitchRads) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
+        float riderYFlat = (float) (field_70163_u +  func_70042_X() + field_70153_n.func_70033_W() + yOffset);
         double bogieX1 = field_70165_t + distance * rotationCos1;
         double bogieZ1 = field_70161_v + distance * rotationSin1;
 
@@ -59,20 +59,20 @@ public class Ctyrk4EntityElectricCDBFHPVEE295 extends ElectricTrain {
         // to exactly 1 and the pitch is above 20.
         if (this.anglePitchClient > 20.0F && rotationCos1 == 1) {
             bogieX1 -= pitchRads * 2.0;
-            pitch -= pitchRads * 1.2;
+            riderY -= pitchRads * 1.2;
         }
         if (this.anglePitchClient > 20.0F && rotationSin1 == 1) {
             bogieZ1 -= pitchRads * 2.0;
-            pitch -= pitchRads * 1.2;
+            riderY -= pitchRads * 1.2;
         }
         // At zero pitch both calls run; the later one wins. tan(0) adds nothing, so both heights
         // are identical.
         if (pitchRads == 0.0) {
-            field_70153_n.func_70107_b(bogieX1, pitch1, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderYFlat, bogieZ1);
         }
         // Outside about ±1.01 rad (roughly ±58 degrees) the rider is not moved at all.
         if (pitchRads > -1.01 && pitchRads < 1.01) {
-            field_70153_n.func_70107_b(bogieX1, pitch, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderY, bogieZ1);
         }
     }
 

@@ -51,27 +51,27 @@ public class Ctyrk4EntityElectricT4 extends ElectricTrain {
         }
         
         // Slope lift over the 3.4 offset. Example: 30 degrees adds about 0.577 * 3.4 ≈ 1.96.
-        float pitch = (float) (field_70163_u + (Math.tan(pitchRads) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
-        float pitch1 = (float) (field_70163_u +  func_70042_X() + field_70153_n.func_70033_W() + yOffset);
+        float riderY = (float) (field_70163_u + (Math.tan(pitchRads) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
+        float riderYFlat = (float) (field_70163_u +  func_70042_X() + field_70153_n.func_70033_W() + yOffset);
         double bogieX1 = field_70165_t + distance * rotationCos1;
         double bogieZ1 = field_70161_v + distance * rotationSin1;
 
         // Exact float comparisons against 1, combined with pitch above 20.
         if (this.anglePitchClient > 20.0F && rotationCos1 == 1) {
             bogieX1 -= pitchRads * 2.0D;
-            pitch -= pitchRads * 1.2D;
+            riderY -= pitchRads * 1.2D;
         }
         if (this.anglePitchClient > 20.0F && rotationSin1 == 1) {
             bogieZ1 -= pitchRads * 2.0D;
-            pitch -= pitchRads * 1.2D;
+            riderY -= pitchRads * 1.2D;
         }
         // At zero pitch both calls run, and the second sets the same height.
         if (pitchRads == 0.0D) {
-            field_70153_n.func_70107_b(bogieX1, pitch1, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderYFlat, bogieZ1);
         }
         // Beyond about ±1.01 rad the rider keeps its old position.
         if (pitchRads > -1.01D && pitchRads < 1.01D) {
-            field_70153_n.func_70107_b(bogieX1, pitch, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderY, bogieZ1);
         }
     }
 

@@ -62,27 +62,27 @@ public class Ctyrk4EntityLocoDieselCD770 extends DieselTrain {
             anglePitchClient = (this.serverRealPitch * 60.0F);
         }
         // At 30 degrees (0.5236 rad) tan is 0.577, which lifts y by about 0.75 over 1.3.
-        float pitch = (float) (field_70163_u + (Math.tan(pitchRads) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
-        float pitch1 = (float) (field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + yOffset);
+        float riderY = (float) (field_70163_u + (Math.tan(pitchRads) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
+        float riderYFlat = (float) (field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + yOffset);
         double bogieX1 = field_70165_t + rotationCos1 * distance;
         double bogieZ1 = field_70161_v + rotationSin1 * distance;
         if (anglePitchClient > 20.0F && rotationCos1 == 1.0F) {
             bogieX1 -= pitchRads * 2.0;
-            pitch = (float) (pitch - pitchRads * 1.2D);
+            riderY = (float) (riderY - pitchRads * 1.2D);
         }
         // Exact float test, so it fires only when the heading lies on +Z, as at yaw 0 where
         // sin(90°) is 1. At 30 degrees z moves back 1.047 and y drops 0.628.
         if (anglePitchClient > 20.0F && rotationSin1 == 1.0F) {
             bogieZ1 -= pitchRads * 2.0;
-            pitch = (float) (pitch - pitchRads * 1.2D);
+            riderY = (float) (riderY - pitchRads * 1.2D);
         }
         if (pitchRads == 0.0D) {
-            field_70153_n.func_70107_b(bogieX1, pitch1, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderYFlat, bogieZ1);
         }
         // The bound is roughly 57.9 degrees either way. Beyond it the position is not set this
         // call.
         if (pitchRads > -1.01D && pitchRads < 1.01D) {
-            field_70153_n.func_70107_b(bogieX1, pitch, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderY, bogieZ1);
         }
     }
 

@@ -63,26 +63,26 @@ public class Ctyrk4EntityLocoDieselCD812 extends DieselTrain {
             anglePitchClient = (this.serverRealPitch * 60.0F);
         }
         // At 30 degrees tan is 0.577, which adds about 1.79 over 3.1.
-        float pitch = (float) (field_70163_u + (Math.tan(pitchRads) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
-        float pitch1 = (float) (field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + yOffset);
+        float riderY = (float) (field_70163_u + (Math.tan(pitchRads) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
+        float riderYFlat = (float) (field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + yOffset);
         double bogieX1 = field_70165_t + rotationCos1 * distance;
         double bogieZ1 = field_70161_v + rotationSin1 * distance;
         // Exact float test on +X. Above 20 degrees it pulls x back by pitchRads*2 and y by
         // pitchRads*1.2, e.g. 1.047 and 0.628 at 30 degrees.
         if (anglePitchClient > 20.0F && rotationCos1 == 1.0F) {
             bogieX1 -= pitchRads * 2.0;
-            pitch = (float) (pitch - pitchRads * 1.2D);
+            riderY = (float) (riderY - pitchRads * 1.2D);
         }
         if (anglePitchClient > 20.0F && rotationSin1 == 1.0F) {
             bogieZ1 -= pitchRads * 2.0;
-            pitch = (float) (pitch - pitchRads * 1.2D);
+            riderY = (float) (riderY - pitchRads * 1.2D);
         }
         if (pitchRads == 0.0D) {
-            field_70153_n.func_70107_b(bogieX1, pitch1, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderYFlat, bogieZ1);
         }
         // The bound is about 57.9 degrees either way. Beyond it the position is left as it was.
         if (pitchRads > -1.01D && pitchRads < 1.01D) {
-            field_70153_n.func_70107_b(bogieX1, pitch, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderY, bogieZ1);
         }
     }
 

@@ -44,7 +44,7 @@ public class Ctyrk4EntityLocoDieselCD914 extends DieselTrain {
 		// the previous value. 30 degrees gives about 0.524.
 		final double pitchRads = this.anglePitchClient * Math.PI / 180.0D;
 		// Positive, so the X/Z offset points along the yaw direction. At 0.524 rad, tan times 2.65
-		// raises pitch by about 1.53.
+		// raises riderY by about 1.53.
 		final double distance = 2.65D;
 		final double yOffset = -0.3D;
 		float rotationCos1 = (float) Math.cos(Math.toRadians(this.renderYaw + 90.0F));// x
@@ -58,29 +58,29 @@ public class Ctyrk4EntityLocoDieselCD914 extends DieselTrain {
 			this.anglePitchClient = this.serverRealPitch * 60.0f;
 		}
 
-		float pitch = (float) (this.field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + this.field_70153_n.func_70033_W() + yOffset);
-		float pitch1 = (float) (this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W() + yOffset);
+		float riderY = (float) (this.field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + this.field_70153_n.func_70033_W() + yOffset);
+		float riderYFlat = (float) (this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W() + yOffset);
 		double bogieX1 = this.field_70165_t + (rotationCos1 * distance);
 		double bogieZ1 = this.field_70161_v + (rotationSin1 * distance);
 
-		// Taken only when the cosine is exactly 1.0f. At 0.524 rad, X moves by -1.05 and pitch by
+		// Taken only when the cosine is exactly 1.0f. At 0.524 rad, X moves by -1.05 and riderY by
 		// -0.63.
 		if ((this.anglePitchClient > 20.0f) && (rotationCos1 == 1.0f)) {
 			bogieX1 -= pitchRads * 2.0D;
-			pitch -= pitchRads * 1.2D;
+			riderY -= pitchRads * 1.2D;
 		}
 
 		if ((this.anglePitchClient > 20.0f) && (rotationSin1 == 1.0f)) {
 			bogieZ1 -= pitchRads * 2.0D;
-			pitch -= pitchRads * 1.2D;
+			riderY -= pitchRads * 1.2D;
 		}
-		// At zero pitch tan is 0, so pitch equals pitch1 and the next call repeats the same
+		// At zero pitch tan is 0, so riderY equals riderYFlat and the next call repeats the same
 		// position.
 		if (pitchRads == 0.0D)
-			this.field_70153_n.func_70107_b(bogieX1, pitch1, bogieZ1);
+			this.field_70153_n.func_70107_b(bogieX1, riderYFlat, bogieZ1);
 		// The bound is about 57.9 degrees either way; beyond it func_70107_b is never called.
 		if ((pitchRads > -1.01D) && (pitchRads < 1.01D))
-			this.field_70153_n.func_70107_b(bogieX1, pitch, bogieZ1);
+			this.field_70153_n.func_70107_b(bogieX1, riderY, bogieZ1);
 	}
 
 	@Override

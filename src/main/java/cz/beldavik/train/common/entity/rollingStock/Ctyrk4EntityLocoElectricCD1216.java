@@ -57,10 +57,10 @@ public class Ctyrk4EntityLocoElectricCD1216 extends ElectricTrain {
         }
 
         // At 10 degrees tan is about 0.176, which adds about 0.79 to the height.
-        float pitch = (float) ((field_70163_u) + ((distance * Math.tan(pitchRads)) + func_70042_X())
+        float riderY = (float) ((field_70163_u) + ((distance * Math.tan(pitchRads)) + func_70042_X())
                 + field_70153_n.func_70033_W() + yOffset);
 
-        float pitch1 = (float) (field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + yOffset);
+        float riderYFlat = (float) (field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + yOffset);
         double bogieX1 = field_70165_t + distance * rotationCos1;
         double bogieZ1 = field_70161_v + distance * rotationSin1;
 
@@ -69,19 +69,19 @@ public class Ctyrk4EntityLocoElectricCD1216 extends ElectricTrain {
             // Only for pitch above 20 with the offset exactly along +X. At 30 degrees (0.524 rad)
             // the rider moves 1.05 back and 0.63 down.
             bogieX1 = bogieX1 - (pitchRads * 2);
-            pitch = (float) (pitch - (pitchRads * 1.2));
+            riderY = (float) (riderY - (pitchRads * 1.2));
         }
         if(anglePitchClient > 20 && rotationSin1 == 1){
             // The same pull-back for an offset exactly along +Z.
             bogieZ1 = bogieZ1 - (pitchRads * 2);
-            pitch = (float) (pitch - (pitchRads * 1.2));
+            riderY = (float) (riderY - (pitchRads * 1.2));
         }
 
         // At zero pitch both heights match, so the next call keeps the same spot.
-        if (pitchRads == 0) field_70153_n.func_70107_b(bogieX1, pitch1, bogieZ1);
+        if (pitchRads == 0) field_70153_n.func_70107_b(bogieX1, riderYFlat, bogieZ1);
         // Beyond ±1.01 rad, about 58 degrees, the rider is not moved.
         if (pitchRads > -1.01 && pitchRads < 1.01) {
-            field_70153_n.func_70107_b(bogieX1, pitch, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderY, bogieZ1);
         }
     }
 

@@ -43,7 +43,7 @@ public class Ctyrk4EntityLocoElectricCD383 extends ElectricTrain
         // Degrees to radians, e.g. a pitch of 30 gives 0.5236.
         double angle = this.anglePitchClient * Math.PI / 180;
         double distance = 3.9;
-        double yo = -0.05;
+        double yOffset = -0.05;
 
         float cos = (float) Math.cos(Math.toRadians(this.renderYaw + 90));
         float sin = (float) Math.sin(Math.toRadians(this.renderYaw + 90));
@@ -57,30 +57,30 @@ public class Ctyrk4EntityLocoElectricCD383 extends ElectricTrain
             this.anglePitchClient = serverRealPitch * 60;
         }
         // Raised by tan(angle) * distance, so at 30 degrees the rider sits 0.577 * 3.9 = 2.25
-        // above the level height f1.
-        float f = (float) (this.field_70163_u + (Math.tan(angle)* distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yo);
-        float f1 = (float) (this.field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yo);
+        // above the level height riderYFlat.
+        float riderY = (float) (this.field_70163_u + (Math.tan(angle)* distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
+        float riderYFlat = (float) (this.field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset);
         double x = this.field_70165_t + cos * distance;
         double z = this.field_70161_v + sin * distance;
-        // The float must equal 1 exactly. At angle 0.5236, x moves back 1.05 and f drops 0.63.
+        // The float must equal 1 exactly. At angle 0.5236, x moves back 1.05 and riderY drops 0.63.
         if (this.anglePitchClient > 20 && cos == 1)
         {
             x = x - (angle * 2);
-            f = (float) (f - (angle * 1.2));
+            riderY = (float) (riderY - (angle * 1.2));
         }
         if (this.anglePitchClient > 20 && sin == 1)
         {
             z = z - ((angle * 2));
-            f = (float) (f - (angle * 1.2));
+            riderY = (float) (riderY - (angle * 1.2));
         }
 
-        // At angle 0 both calls run, and the second, using f, is the one that stands.
+        // At angle 0 both calls run, and the second, using riderY, is the one that stands.
         if (angle == 0.0D) {
-            field_70153_n.func_70107_b(x, f1, z);
+            field_70153_n.func_70107_b(x, riderYFlat, z);
         }  
         // Beyond about 57.9 degrees either way the rider is not moved at all on this call.
         if ((angle > -1.01) && (angle < 1.01)){
-            field_70153_n.func_70107_b(x, f, z);
+            field_70153_n.func_70107_b(x, riderY, z);
         }
     }
 

@@ -44,7 +44,7 @@ public class Ctyrk4EntityLocoElectricCD451Motor extends ElectricTrain
         double angle = this.anglePitchClient * Math.PI / 180;
         // The f suffix makes this 3.35 rounded to float precision before widening.
         double distance = 3.35f;
-        double yo = -0.2;
+        double yOffset = -0.2;
 
         float cos = (float) Math.cos(Math.toRadians(this.renderYaw + 90));
         float sin = (float) Math.sin(Math.toRadians(this.renderYaw + 90));
@@ -56,9 +56,9 @@ public class Ctyrk4EntityLocoElectricCD451Motor extends ElectricTrain
             sin = (float) Math.sin(Math.toRadians(this.serverRealRotation + 90));
             this.anglePitchClient = serverRealPitch * 60;
         }
-        // At 30 degrees, tan gives 0.577 * 3.35 = 1.93 of extra height over f1.
-        float f = (float) (this.field_70163_u + (Math.tan(angle)* distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yo);
-        float f1 = (float) (this.field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yo);
+        // At 30 degrees, tan gives 0.577 * 3.35 = 1.93 of extra height over riderYFlat.
+        float riderY = (float) (this.field_70163_u + (Math.tan(angle)* distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
+        float riderYFlat = (float) (this.field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset);
         double x = this.field_70165_t + cos * distance;
         double z = this.field_70161_v + sin * distance;
         // The cos and sin tests need an exact float 1. At angle 0.5236, the shift is 1.05 back and
@@ -66,21 +66,21 @@ public class Ctyrk4EntityLocoElectricCD451Motor extends ElectricTrain
         if (this.anglePitchClient > 20 && cos == 1)
         {
             x = x - (angle * 2);
-            f = (float) (f - (angle * 1.2));
+            riderY = (float) (riderY - (angle * 1.2));
         }
         if (this.anglePitchClient > 20 && sin == 1)
         {
             z = z - ((angle * 2));
-            f = (float) (f - (angle * 1.2));
+            riderY = (float) (riderY - (angle * 1.2));
         }
 
-        // At angle 0 both calls run, and the later one, using f, wins.
+        // At angle 0 both calls run, and the later one, using riderY, wins.
         if (angle == 0.0D) {
-            field_70153_n.func_70107_b(x, f1, z);
+            field_70153_n.func_70107_b(x, riderYFlat, z);
         }  
         // Past about 57.9 degrees either way the rider stays where it was.
         if ((angle > -1.01) && (angle < 1.01)){
-            field_70153_n.func_70107_b(x, f, z);
+            field_70153_n.func_70107_b(x, riderY, z);
         }
     }
 

@@ -44,7 +44,7 @@ public class Ctyrk4EntityLocoElectricCD460 extends ElectricTrain
         double angle = this.anglePitchClient * Math.PI / 180;
         // Written as a float literal, so this is 4.1 at float precision.
         double distance = 4.1f;
-        double yo = -0.1;
+        double yOffset = -0.1;
 
         float cos = (float) Math.cos(Math.toRadians(this.renderYaw + 90));
         float sin = (float) Math.sin(Math.toRadians(this.renderYaw + 90));
@@ -56,30 +56,30 @@ public class Ctyrk4EntityLocoElectricCD460 extends ElectricTrain
             sin = (float) Math.sin(Math.toRadians(this.serverRealRotation + 90));
             this.anglePitchClient = serverRealPitch * 60;
         }
-        // At 30 degrees the lift over f1 is 0.577 * 4.1 = 2.37.
-        float f = (float) (this.field_70163_u + (Math.tan(angle)* distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yo);
-        float f1 = (float) (this.field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yo);
+        // At 30 degrees the lift over riderYFlat is 0.577 * 4.1 = 2.37.
+        float riderY = (float) (this.field_70163_u + (Math.tan(angle)* distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
+        float riderYFlat = (float) (this.field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset);
         double x = this.field_70165_t + cos * distance;
         double z = this.field_70161_v + sin * distance;
-        // An exact float 1 is required. At angle 0.5236, x moves back 1.05 and f drops 0.63.
+        // An exact float 1 is required. At angle 0.5236, x moves back 1.05 and riderY drops 0.63.
         if (this.anglePitchClient > 20 && cos == 1)
         {
             x = x - (angle * 2);
-            f = (float) (f - (angle * 1.2));
+            riderY = (float) (riderY - (angle * 1.2));
         }
         if (this.anglePitchClient > 20 && sin == 1)
         {
             z = z - ((angle * 2));
-            f = (float) (f - (angle * 1.2));
+            riderY = (float) (riderY - (angle * 1.2));
         }
 
-        // When angle is 0 both calls run, and the second, using f, is the final position.
+        // When angle is 0 both calls run, and the second, using riderY, is the final position.
         if (angle == 0.0D) {
-            field_70153_n.func_70107_b(x, f1, z);
+            field_70153_n.func_70107_b(x, riderYFlat, z);
         }  
         // Beyond about 57.9 degrees either way the rider is not moved on this call.
         if ((angle > -1.01) && (angle < 1.01)){
-            field_70153_n.func_70107_b(x, f, z);
+            field_70153_n.func_70107_b(x, riderY, z);
         }
     }
 

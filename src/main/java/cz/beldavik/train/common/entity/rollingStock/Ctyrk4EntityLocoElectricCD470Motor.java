@@ -53,30 +53,30 @@ public class Ctyrk4EntityLocoElectricCD470Motor extends ElectricTrain {
             anglePitchClient = serverRealPitch * 60f;
         }
         // tan adds the rise over distance. At 10 degrees, tan(0.175) * 4.3 puts the rider about
-        // 0.76 above pitch1.
-        float pitch = (float) ((field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset));
-        float pitch1 = (float) ((field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset));
+        // 0.76 above riderYFlat.
+        float riderY = (float) ((field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset));
+        float riderYFlat = (float) ((field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset));
         double bogieX1 = field_70165_t + rotationCos1 * distance;
         double bogieZ1 = field_70161_v + rotationSin1 * distance;
         // This is an exact float match, met only when the angle lands exactly on a multiple of
         // 360, such as renderYaw + 90 == 0.
         if (anglePitchClient > 20 && rotationCos1 == 1) {
             bogieX1 -= (pitchRads * 2);
-            pitch = (float) (pitch - (pitchRads * 1.2));
+            riderY = (float) (riderY - (pitchRads * 1.2));
         }
         if (anglePitchClient > 20 && rotationSin1 == 1) {
             bogieZ1 -= (pitchRads * 2);
-            pitch = (float) (pitch - (pitchRads * 1.2));
+            riderY = (float) (riderY - (pitchRads * 1.2));
         }
-        // At pitchRads 0 the tan term is 0, so pitch equals pitch1 and the range check below
+        // At pitchRads 0 the tan term is 0, so riderY equals riderYFlat and the range check below
         // places the rider at the same spot again.
         if (pitchRads == 0) {
-            field_70153_n.func_70107_b(bogieX1, pitch1, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderYFlat, bogieZ1);
         }
         // The range is about ±57.9 degrees, and beyond it the rider is not moved. At the limit
         // tan(1.01) is about 1.6, a rise near 6.9.
         if (pitchRads > -1.01 && pitchRads < 1.01) {
-            field_70153_n.func_70107_b(bogieX1, pitch, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderY, bogieZ1);
         }
     }
 

@@ -53,30 +53,30 @@ public class Ctyrk4EntityLocoElectricCD471Motor extends ElectricTrain {
             anglePitchClient = serverRealPitch * 60f;
         }
         // The tan term lifts the seat with slope. At 10 degrees, tan(0.175) * 4.2 is about 0.74
-        // above pitch1.
-        float pitch = (float) ((field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset));
-        float pitch1 = (float) ((field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset));
+        // above riderYFlat.
+        float riderY = (float) ((field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset));
+        float riderYFlat = (float) ((field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset));
         double bogieX1 = field_70165_t + rotationCos1 * distance;
         double bogieZ1 = field_70161_v + rotationSin1 * distance;
         // This is exact float equality, true only when the angle is exactly a multiple of 360.
         if (anglePitchClient > 20 && rotationCos1 == 1) {
             bogieX1 -= (pitchRads * 2);
-            pitch = (float) (pitch - (pitchRads * 1.2));
+            riderY = (float) (riderY - (pitchRads * 1.2));
         }
         // This is also exact, met when the angle is exactly 90.
         if (anglePitchClient > 20 && rotationSin1 == 1) {
             bogieZ1 -= (pitchRads * 2);
-            pitch = (float) (pitch - (pitchRads * 1.2));
+            riderY = (float) (riderY - (pitchRads * 1.2));
         }
-        // When pitchRads is 0 the tan term vanishes, pitch equals pitch1, and the next check
+        // When pitchRads is 0 the tan term vanishes, riderY equals riderYFlat, and the next check
         // repeats this placement.
         if (pitchRads == 0) {
-            field_70153_n.func_70107_b(bogieX1, pitch1, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderYFlat, bogieZ1);
         }
         // Outside about ±57.9 degrees the rider stays put. At the edge the rise is near 1.6 * 4.2
         // = 6.7.
         if (pitchRads > -1.01 && pitchRads < 1.01) {
-            field_70153_n.func_70107_b(bogieX1, pitch, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderY, bogieZ1);
         }
     }
 

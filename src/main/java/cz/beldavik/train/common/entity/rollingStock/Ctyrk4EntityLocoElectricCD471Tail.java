@@ -52,31 +52,32 @@ public class Ctyrk4EntityLocoElectricCD471Tail extends ElectricTrain {
             rotationSin1 = (float) Math.sin(Math.toRadians(serverRealRotation + 90));
             anglePitchClient = serverRealPitch * 60f;
         }
-        // The seat rises with slope. At 10 degrees, tan(0.175) * 4.2 adds about 0.74 over pitch1.
-        float pitch = (float) ((field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset));
-        float pitch1 = (float) ((field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset));
+        // The seat rises with slope. At 10 degrees, tan(0.175) * 4.2 adds about 0.74 over
+        // riderYFlat.
+        float riderY = (float) ((field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset));
+        float riderYFlat = (float) ((field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset));
         double bogieX1 = field_70165_t + rotationCos1 * distance;
         double bogieZ1 = field_70161_v + rotationSin1 * distance;
         // The float must be exactly 1, which happens only when the angle is exactly a multiple of
         // 360.
         if (anglePitchClient > 20 && rotationCos1 == 1) {
             bogieX1 -= (pitchRads * 2);
-            pitch = (float) (pitch - (pitchRads * 1.2));
+            riderY = (float) (riderY - (pitchRads * 1.2));
         }
         // This needs the angle at exactly 90.
         if (anglePitchClient > 20 && rotationSin1 == 1) {
             bogieZ1 -= (pitchRads * 2);
-            pitch = (float) (pitch - (pitchRads * 1.2));
+            riderY = (float) (riderY - (pitchRads * 1.2));
         }
-        // A zero pitchRads makes pitch equal pitch1, so the following check repeats this same
+        // A zero pitchRads makes riderY equal riderYFlat, so the following check repeats this same
         // placement.
         if (pitchRads == 0) {
-            field_70153_n.func_70107_b(bogieX1, pitch1, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderYFlat, bogieZ1);
         }
         // The limit is about ±57.9 degrees, and past it the rider is left where it was. The
         // maximum rise is near 1.6 * 4.2 = 6.7.
         if (pitchRads > -1.01 && pitchRads < 1.01) {
-            field_70153_n.func_70107_b(bogieX1, pitch, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderY, bogieZ1);
         }
     }
 

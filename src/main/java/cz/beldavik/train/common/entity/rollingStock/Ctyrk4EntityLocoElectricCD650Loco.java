@@ -51,30 +51,31 @@ public class Ctyrk4EntityLocoElectricCD650Loco extends ElectricTrain {
             rotationSin1 = (float) Math.sin(Math.toRadians(serverRealRotation + 90));
             anglePitchClient = serverRealPitch * 60f;
         }
-        // At 10 degrees, tan(0.175) * 4.65 lifts the seat about 0.81 above pitch1. yOffset lowers
-        // both values by 0.1.
-        float pitch = (float) ((field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset));
-        float pitch1 = (float) ((field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset));
+        // At 10 degrees, tan(0.175) * 4.65 lifts the seat about 0.81 above riderYFlat. yOffset
+        // lowers both values by 0.1.
+        float riderY = (float) ((field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + field_70153_n.func_70033_W() + yOffset));
+        float riderYFlat = (float) ((field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + yOffset));
         double bogieX1 = field_70165_t + rotationCos1 * distance;
         double bogieZ1 = field_70161_v + rotationSin1 * distance;
         // Exact float match, only when the angle is exactly a multiple of 360.
         if (anglePitchClient > 20 && rotationCos1 == 1) {
             bogieX1 -= (pitchRads * 2);
-            pitch = (float) (pitch - (pitchRads * 1.2));
+            riderY = (float) (riderY - (pitchRads * 1.2));
         }
         // Exact match at an angle of exactly 90.
         if (anglePitchClient > 20 && rotationSin1 == 1) {
             bogieZ1 -= (pitchRads * 2);
-            pitch = (float) (pitch - (pitchRads * 1.2));
+            riderY = (float) (riderY - (pitchRads * 1.2));
         }
-        // With pitchRads 0, pitch equals pitch1, and the next check places the rider identically.
+        // With pitchRads 0, riderY equals riderYFlat, and the next check places the rider
+        // identically.
         if (pitchRads == 0) {
-            field_70153_n.func_70107_b(bogieX1, pitch1, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderYFlat, bogieZ1);
         }
         // Beyond about ±57.9 degrees the rider is not moved. The maximum rise is near 1.6 * 4.65 =
         // 7.4.
         if (pitchRads > -1.01 && pitchRads < 1.01) {
-            field_70153_n.func_70107_b(bogieX1, pitch, bogieZ1);
+            field_70153_n.func_70107_b(bogieX1, riderY, bogieZ1);
         }
     }
 

@@ -56,29 +56,29 @@ public class Ctyrk4EntityLocoSteamCSD534 extends SteamTrain {
         	rotationSin1 = (float) Math.sin(Math.toRadians(serverRealRotation + 90.0F));
         	this.anglePitchClient=serverRealPitch*60f;
         }
-        float pitch = (float)(this.field_70163_u + (Math.tan(pitchRads) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
-        float pitch1 = (float)(this.field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + yOffset);
+        float riderY = (float)(this.field_70163_u + (Math.tan(pitchRads) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
+        float riderYFlat = (float)(this.field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + yOffset);
         // Example: renderYaw 0 gives sin 1 and cos about 0, so with distance -0.5 the rider sits
         // 0.5 back along z.
         double bogieX1 = this.field_70165_t + rotationCos1 * distance;
         double bogieZ1 = this.field_70161_v + rotationSin1 * distance;
 
         // Only true when the float cosine is exactly 1, as at renderYaw -90. At 30 degrees
-        // pitchRads is about 0.524, moving x by -1.05 and lowering pitch by 0.63.
+        // pitchRads is about 0.524, moving x by -1.05 and lowering riderY by 0.63.
         if (this.anglePitchClient > 20.0F && rotationCos1 == 1.0F) {
             bogieX1 -= pitchRads * 2.0D;
-            pitch = (float)(pitch - pitchRads * 1.2D);
+            riderY = (float)(riderY - pitchRads * 1.2D);
         }
 
         if (this.anglePitchClient > 20.0F && rotationSin1 == 1.0F) {
             bogieZ1 -= pitchRads * 2.0D;
-            pitch = (float)(pitch - pitchRads * 1.2D);
+            riderY = (float)(riderY - pitchRads * 1.2D);
         }
 
         // At zero pitch both calls run and the second one wins. Past about 57.9 degrees either way
         // neither call runs and the rider is not moved.
-        if (pitchRads == 0.0D) (this.field_70153_n).func_70107_b(bogieX1, pitch1, bogieZ1);
-        if (pitchRads > -1.01D && pitchRads < 1.01D) (this.field_70153_n).func_70107_b(bogieX1, pitch, bogieZ1);
+        if (pitchRads == 0.0D) (this.field_70153_n).func_70107_b(bogieX1, riderYFlat, bogieZ1);
+        if (pitchRads > -1.01D && pitchRads < 1.01D) (this.field_70153_n).func_70107_b(bogieX1, riderY, bogieZ1);
     }
     
     @Override

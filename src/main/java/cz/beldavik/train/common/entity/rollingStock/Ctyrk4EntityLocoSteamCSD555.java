@@ -40,8 +40,8 @@ public class Ctyrk4EntityLocoSteamCSD555 extends SteamTrain {
         if(this.field_70153_n != null) {
             double pitchRads = this.anglePitchClient * Math.PI / 180;
             // A distance of 0 cancels the tan term and both yaw offsets. Until a branch above 20
-            // degrees applies, pitch equals pitch1 and the rider stays at the locomotive's own x
-            // and z.
+            // degrees applies, riderY equals riderYFlat and the rider stays at the locomotive's own
+            // x and z.
             double distance = 0.0D;
             double yOffset = 0.36D;
             float rotationCos1 = (float)Math.cos(Math.toRadians(this.renderYaw + 90.0F));
@@ -54,31 +54,31 @@ public class Ctyrk4EntityLocoSteamCSD555 extends SteamTrain {
                 this.anglePitchClient = this.serverRealPitch * 60.0F;
             }
 
-            float pitch = (float)(this.field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + this.field_70153_n.func_70033_W() + yOffset);
-            float pitch1 = (float)(this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W() + yOffset);
+            float riderY = (float)(this.field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + this.field_70153_n.func_70033_W() + yOffset);
+            float riderYFlat = (float)(this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W() + yOffset);
             double bogieX1 = this.field_70165_t + rotationCos1 * distance;
             double bogieZ1 = this.field_70161_v + rotationSin1 * distance;
             // Only true when the float cosine is exactly 1, as at renderYaw -90. At 30 degrees
-            // pitchRads is about 0.524, so x shifts by -1.05 and pitch drops by 0.63.
+            // pitchRads is about 0.524, so x shifts by -1.05 and riderY drops by 0.63.
             if(this.anglePitchClient > 20.0F && rotationCos1 == 1.0F) {
                 bogieX1 -= pitchRads * 2.0D;
-                pitch = (float)(pitch - pitchRads * 1.2D);
+                riderY = (float)(riderY - pitchRads * 1.2D);
             }
 
             // At 30 degrees z moves by about -1.05.
             if(this.anglePitchClient > 20.0F && rotationSin1 == 1.0F) {
                 bogieZ1 -= pitchRads * 2.0D;
-                pitch = (float)(pitch - pitchRads * 1.2D);
+                riderY = (float)(riderY - pitchRads * 1.2D);
             }
 
             if(pitchRads == 0.0D) {
-                (this.field_70153_n).func_70107_b(bogieX1, pitch1, bogieZ1);
+                (this.field_70153_n).func_70107_b(bogieX1, riderYFlat, bogieZ1);
             }
 
             // When pitchRads is 0 both calls run and this one wins. Outside about ±57.9 degrees
             // the rider is left where it was.
             if(pitchRads > -1.01D && pitchRads < 1.01D) {
-                (this.field_70153_n).func_70107_b(bogieX1, pitch, bogieZ1);
+                (this.field_70153_n).func_70107_b(bogieX1, riderY, bogieZ1);
             }
         }
     }

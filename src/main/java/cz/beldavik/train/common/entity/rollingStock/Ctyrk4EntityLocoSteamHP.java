@@ -39,8 +39,8 @@ public class Ctyrk4EntityLocoSteamHP extends SteamTrain {
     public void func_70043_V() {
         if(this.field_70153_n != null) {
             double pitchRads = this.anglePitchClient * Math.PI / 180;
-            // With distance -0.6 at 10 degrees, tan is about 0.176, so pitch sits about 0.106
-            // below pitch1 before the branches below.
+            // With distance -0.6 at 10 degrees, tan is about 0.176, so riderY sits about 0.106
+            // below riderYFlat before the branches below.
             double distance = -0.6D;
             double yOffset = 0.02D;
             float rotationCos1 = (float)Math.cos(Math.toRadians(this.renderYaw + 90.0F));
@@ -53,29 +53,29 @@ public class Ctyrk4EntityLocoSteamHP extends SteamTrain {
                 this.anglePitchClient = this.serverRealPitch * 60.0F;
             }
 
-            float pitch = (float)(this.field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + this.field_70153_n.func_70033_W() + yOffset);
-            float pitch1 = (float)(this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W() + yOffset);
+            float riderY = (float)(this.field_70163_u + (Math.tan(pitchRads) * distance + this.func_70042_X()) + this.field_70153_n.func_70033_W() + yOffset);
+            float riderYFlat = (float)(this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W() + yOffset);
             double bogieX1 = this.field_70165_t + rotationCos1 * distance;
             double bogieZ1 = this.field_70161_v + rotationSin1 * distance;
             // Only true when the float cosine is exactly 1, as at renderYaw -90.
             if(this.anglePitchClient > 20.0F && rotationCos1 == 1.0F) {
                 bogieX1 -= pitchRads * 2.0D;
-                pitch = (float)(pitch - pitchRads * 1.2D);
+                riderY = (float)(riderY - pitchRads * 1.2D);
             }
 
             if(this.anglePitchClient > 20.0F && rotationSin1 == 1.0F) {
                 bogieZ1 -= pitchRads * 2.0D;
-                pitch = (float)(pitch - pitchRads * 1.2D);
+                riderY = (float)(riderY - pitchRads * 1.2D);
             }
 
             // At zero pitch both calls run and the later one decides the position. Beyond roughly
             // ±57.9 degrees the rider is not moved.
             if(pitchRads == 0.0D) {
-                (this.field_70153_n).func_70107_b(bogieX1, pitch1, bogieZ1);
+                (this.field_70153_n).func_70107_b(bogieX1, riderYFlat, bogieZ1);
             }
 
             if(pitchRads > -1.01D && pitchRads < 1.01D) {
-                (this.field_70153_n).func_70107_b(bogieX1, pitch, bogieZ1);
+                (this.field_70153_n).func_70107_b(bogieX1, riderY, bogieZ1);
             }
         }
     }

@@ -51,28 +51,28 @@ public class CtyrkEntityPassengerDuewagGT6ZRTail extends EntityRollingStock impl
 
         // On a slope the seat is raised by tan(pitch) times distance: at 30 degrees, 0.577 * 1.5 ≈
         // 0.87.
-        float riderSrv = (float) (field_70163_u + (Math.tan(pitchRad) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
-        float riderCli = (float) (field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + yOffset);
+        float riderY = (float) (field_70163_u + (Math.tan(pitchRad) * distance + func_70042_X()) + field_70153_n.func_70033_W() + yOffset);
+        float riderYFlat = (float) (field_70163_u + func_70042_X() + field_70153_n.func_70033_W() + yOffset);
         double sittx = field_70165_t + rotX * distance;
         double sittz = field_70161_v + rotZ * distance;
 
         // Applies only when the facing factor is exactly 1 after the float cast.
         if (anglePitchClient > 20 && rotX == 1) {
             sittx -= pitchRad*2;
-            riderSrv -= pitchRad*1.2;
+            riderY -= pitchRad*1.2;
         }
 
         if (anglePitchClient > 20 && rotZ == 1) {
             sittz -= pitchRad*2;
-            riderSrv -= pitchRad*1.2;
+            riderY -= pitchRad*1.2;
         }
 
         if(pitchRad == 0){
-            field_70153_n.func_70107_b(sittx, riderCli, sittz);
+            field_70153_n.func_70107_b(sittx, riderYFlat, sittz);
         }
 
         if(pitchRad > -1.01 && pitchRad < 1.01) {
-            field_70153_n.func_70107_b(sittx, riderSrv, sittz);
+            field_70153_n.func_70107_b(sittx, riderY, sittz);
         }
 
     }
